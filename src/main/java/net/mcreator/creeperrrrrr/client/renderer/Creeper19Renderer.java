@@ -1,0 +1,24 @@
+package net.mcreator.creeperrrrrr.client.renderer;
+
+import net.mcreator.creeperrrrrr.entity.Creeper19Entity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * Stock CreeperModel from ModelLayers.f_171285_, with a 0.5 shadow radius.
+ */
+public class Creeper19Renderer extends MobRenderer<Creeper19Entity, CreeperModel<Creeper19Entity>> {
+	public Creeper19Renderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Creeper19Entity entity) {
+		// Only the texture path distinguishes this renderer from its siblings, and it must stay
+		// lowercase.
+		return new ResourceLocation("creeperrrrrr:textures/entities/creeper_starlight.png");
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.creeperrrrrr.client.renderer;
+
+import net.mcreator.creeperrrrrr.entity.Creeper2Entity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Creeper2Renderer extends MobRenderer<Creeper2Entity, CreeperModel<Creeper2Entity>> {
+	public Creeper2Renderer(EntityRendererProvider.Context context) {
+		// The value 0.5f matches the other creeper-model renderers. Only Creeper27Renderer
+		// overrides m_7546_.
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Creeper2Entity entity) {
+		// The path is fixed, so every Creeper2Entity draws with creeper_zealot.png whatever its
+		// state.
+		return new ResourceLocation("creeperrrrrr:textures/entities/creeper_zealot.png");
+	}
+}

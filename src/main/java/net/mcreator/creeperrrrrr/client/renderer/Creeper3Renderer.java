@@ -1,0 +1,23 @@
+package net.mcreator.creeperrrrrr.client.renderer;
+
+import net.mcreator.creeperrrrrr.entity.Creeper3Entity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class Creeper3Renderer extends MobRenderer<Creeper3Entity, CreeperModel<Creeper3Entity>> {
+	public Creeper3Renderer(EntityRendererProvider.Context context) {
+		// The value 0.5f matches the other creeper-model renderers. Only Creeper27Renderer
+		// overrides m_7546_.
+		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(Creeper3Entity entity) {
+		// The path is fixed, so every Creeper3Entity draws with creeper_priest.png whatever its
+		// state.
+		return new ResourceLocation("creeperrrrrr:textures/entities/creeper_priest.png");
+	}
+}

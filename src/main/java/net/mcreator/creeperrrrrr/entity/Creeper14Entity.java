@@ -1,0 +1,346 @@
+package net.mcreator.creeperrrrrr.entity;
+
+import net.mcreator.creeperrrrrr.init.CreeperrrrrrModEntities;
+import net.mcreator.creeperrrrrr.procedures.Creeper014Procedure;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.syncher.EntityDataAccessor;
+import net.minecraft.network.syncher.EntityDataSerializers;
+import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.GlowSquid;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.AbstractGolem;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.entity.animal.Bee;
+import net.minecraft.world.entity.animal.Cat;
+import net.minecraft.world.entity.animal.Chicken;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.animal.Fox;
+import net.minecraft.world.entity.animal.IronGolem;
+import net.minecraft.world.entity.animal.Ocelot;
+import net.minecraft.world.entity.animal.Pig;
+import net.minecraft.world.entity.animal.PolarBear;
+import net.minecraft.world.entity.animal.Rabbit;
+import net.minecraft.world.entity.animal.Sheep;
+import net.minecraft.world.entity.animal.SnowGolem;
+import net.minecraft.world.entity.animal.Squid;
+import net.minecraft.world.entity.animal.Turtle;
+import net.minecraft.world.entity.animal.Wolf;
+import net.minecraft.world.entity.animal.horse.Horse;
+import net.minecraft.world.entity.animal.horse.Llama;
+import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
+import net.minecraft.world.entity.boss.wither.WitherBoss;
+import net.minecraft.world.entity.decoration.Painting;
+import net.minecraft.world.entity.monster.Blaze;
+import net.minecraft.world.entity.monster.CaveSpider;
+import net.minecraft.world.entity.monster.Drowned;
+import net.minecraft.world.entity.monster.ElderGuardian;
+import net.minecraft.world.entity.monster.EnderMan;
+import net.minecraft.world.entity.monster.Endermite;
+import net.minecraft.world.entity.monster.Evoker;
+import net.minecraft.world.entity.monster.Giant;
+import net.minecraft.world.entity.monster.Guardian;
+import net.minecraft.world.entity.monster.Husk;
+import net.minecraft.world.entity.monster.MagmaCube;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.Ravager;
+import net.minecraft.world.entity.monster.Shulker;
+import net.minecraft.world.entity.monster.Silverfish;
+import net.minecraft.world.entity.monster.Skeleton;
+import net.minecraft.world.entity.monster.Slime;
+import net.minecraft.world.entity.monster.Spider;
+import net.minecraft.world.entity.monster.Stray;
+import net.minecraft.world.entity.monster.Vex;
+import net.minecraft.world.entity.monster.Vindicator;
+import net.minecraft.world.entity.monster.Witch;
+import net.minecraft.world.entity.monster.WitherSkeleton;
+import net.minecraft.world.entity.monster.Zoglin;
+import net.minecraft.world.entity.monster.Zombie;
+import net.minecraft.world.entity.monster.ZombifiedPiglin;
+import net.minecraft.world.entity.monster.piglin.Piglin;
+import net.minecraft.world.entity.monster.warden.Warden;
+import net.minecraft.world.entity.npc.Villager;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * A hostile mob whose state is eight synced integers that are also saved with the entity, and
+ * whose target list covers the other numbered creepers, players and many vanilla mobs.
+ */
+public class Creeper14Entity extends Monster {
+	/**
+	 * Ids come from the order of these registrations against this class, so inserting or removing
+	 * one shifts the ids of those after it.
+	 */
+	public static final EntityDataAccessor<Integer> DATA_creeper1 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper2 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper3 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper4 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper5 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper6 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper7 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+	public static final EntityDataAccessor<Integer> DATA_creeper8 = SynchedEntityData.m_135353_(Creeper14Entity.class, EntityDataSerializers.f_135028_);
+
+	/**
+	 * The packet is not read; the entity is built from the registered CREEPER_14 type and the
+	 * client world.
+	 */
+	public Creeper14Entity(PlayMessages.SpawnEntity packet, Level world) {
+		this(CreeperrrrrrModEntities.CREEPER_14.get(), world);
+	}
+
+	public Creeper14Entity(EntityType<Creeper14Entity> type, Level world) {
+		// The superclass must be built before the calls below can change its state.
+		super(type, world);
+		this.m_274367_(0.6F);
+		this.f_21364_ = 44444;
+		this.m_21557_(false);
+		this.m_21530_();
+	}
+
+	/**
+	 * Forge's spawn packet lets a client create this entity through the constructor that takes
+	 * PlayMessages.SpawnEntity.
+	 */
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	/**
+	 * Each accessor declared above gets its starting value here, after the superclass has added
+	 * its own.
+	 */
+	@Override
+	protected void m_8097_() {
+		super.m_8097_();
+		// Only creeper4 (44) and creeper8 (1) start away from 0; loading a save without their keys
+		// leaves these values in place.
+		this.f_19804_.m_135372_(DATA_creeper1, 0);
+		this.f_19804_.m_135372_(DATA_creeper2, 0);
+		this.f_19804_.m_135372_(DATA_creeper3, 0);
+		this.f_19804_.m_135372_(DATA_creeper4, 44);
+		this.f_19804_.m_135372_(DATA_creeper5, 0);
+		this.f_19804_.m_135372_(DATA_creeper6, 0);
+		this.f_19804_.m_135372_(DATA_creeper7, 0);
+		this.f_19804_.m_135372_(DATA_creeper8, 1);
+	}
+
+	/**
+	 * The two priority sequences share one counter from 1 to 72, so every number is distinct; a
+	 * new goal needs a number that is not already taken.
+	 */
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Moves at 1.5 times base speed and keeps chasing a target even after losing sight of it.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
+			@Override
+			protected double m_6639_(LivingEntity entity) {
+				return 0;
+			}
+		});
+		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
+		// The empty class arrays mean no entity type is exempt when choosing who to retaliate
+		// against.
+		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		// For the numbered creepers both flags are true, so a target must be visible and reachable
+		// before it is picked.
+		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Creeper1Entity.class, true, true));
+		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Creeper2Entity.class, true, true));
+		this.f_21346_.m_25352_(6, new NearestAttackableTargetGoal(this, Creeper3Entity.class, true, true));
+		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Creeper4Entity.class, true, true));
+		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Creeper5Entity.class, true, true));
+		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Creeper6Entity.class, true, true));
+		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Creeper7Entity.class, true, true));
+		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Creeper8Entity.class, true, true));
+		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Creeper9Entity.class, true, true));
+		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Creeper10Entity.class, true, true));
+		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Creeper11Entity.class, true, true));
+		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Creeper12Entity.class, true, true));
+		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Creeper13Entity.class, true, true));
+		// Players only need to be visible; reachability is not checked.
+		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Player.class, true, false));
+		// Squid, glow squid and the ender dragon are picked without a line-of-sight check.
+		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Squid.class, false, false));
+		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, GlowSquid.class, false, false));
+		this.f_21346_.m_25352_(20, new HurtByTargetGoal(this, new Class[0]).m_26044_(new Class[0]));
+		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, EnderDragon.class, false, false));
+		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Giant.class, true, false));
+		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, Warden.class, true, false));
+		this.f_21346_.m_25352_(24, new NearestAttackableTargetGoal(this, WitherBoss.class, true, false));
+		this.f_21346_.m_25352_(25, new NearestAttackableTargetGoal(this, AbstractGolem.class, true, false));
+		this.f_21346_.m_25352_(26, new NearestAttackableTargetGoal(this, Animal.class, true, false));
+		this.f_21346_.m_25352_(27, new NearestAttackableTargetGoal(this, Cat.class, true, false));
+		this.f_21346_.m_25352_(28, new NearestAttackableTargetGoal(this, Cow.class, true, false));
+		this.f_21346_.m_25352_(29, new NearestAttackableTargetGoal(this, Sheep.class, true, false));
+		this.f_21346_.m_25352_(30, new NearestAttackableTargetGoal(this, Pig.class, true, false));
+		this.f_21346_.m_25352_(31, new NearestAttackableTargetGoal(this, Chicken.class, true, false));
+		this.f_21346_.m_25352_(32, new NearestAttackableTargetGoal(this, Horse.class, true, false));
+		this.f_21346_.m_25352_(33, new NearestAttackableTargetGoal(this, Rabbit.class, true, false));
+		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, Bee.class, true, false));
+		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, Fox.class, true, false));
+		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, Wolf.class, true, false));
+		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, Ocelot.class, true, false));
+		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, Llama.class, true, false));
+		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, PolarBear.class, true, false));
+		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, SnowGolem.class, true, false));
+		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, Turtle.class, true, false));
+		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, IronGolem.class, true, false));
+		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Villager.class, true, false));
+		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, Silverfish.class, true, false));
+		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
+		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal(this, Spider.class, true, false));
+		this.f_21346_.m_25352_(47, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
+		this.f_21346_.m_25352_(48, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
+		this.f_21346_.m_25352_(49, new NearestAttackableTargetGoal(this, Drowned.class, true, false));
+		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal(this, Husk.class, true, false));
+		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal(this, Stray.class, true, false));
+		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
+		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Painting.class, true, false));
+		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal(this, Witch.class, true, false));
+		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal(this, Slime.class, true, false));
+		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
+		this.f_21346_.m_25352_(57, new NearestAttackableTargetGoal(this, Ravager.class, true, false));
+		this.f_21346_.m_25352_(58, new NearestAttackableTargetGoal(this, Vindicator.class, true, false));
+		this.f_21346_.m_25352_(59, new NearestAttackableTargetGoal(this, Pillager.class, true, false));
+		this.f_21346_.m_25352_(60, new NearestAttackableTargetGoal(this, Vex.class, true, false));
+		this.f_21346_.m_25352_(61, new NearestAttackableTargetGoal(this, WitherSkeleton.class, true, false));
+		this.f_21346_.m_25352_(62, new NearestAttackableTargetGoal(this, Blaze.class, true, false));
+		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal(this, Piglin.class, true, false));
+		this.f_21346_.m_25352_(64, new NearestAttackableTargetGoal(this, Zoglin.class, true, false));
+		this.f_21346_.m_25352_(65, new NearestAttackableTargetGoal(this, ZombifiedPiglin.class, true, false));
+		this.f_21346_.m_25352_(66, new NearestAttackableTargetGoal(this, MagmaCube.class, true, false));
+		this.f_21346_.m_25352_(67, new NearestAttackableTargetGoal(this, Shulker.class, true, false));
+		this.f_21346_.m_25352_(68, new NearestAttackableTargetGoal(this, Endermite.class, true, false));
+		this.f_21346_.m_25352_(69, new NearestAttackableTargetGoal(this, Guardian.class, true, false));
+		this.f_21346_.m_25352_(70, new NearestAttackableTargetGoal(this, ElderGuardian.class, true, false));
+		// These two come last in the numbering, after every targeting entry.
+		this.f_21345_.m_25352_(71, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(72, new FloatGoal(this));
+	}
+
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
+
+	/**
+	 * Returns false for every distance, so the distance passed in never matters.
+	 */
+	@Override
+	public boolean m_6785_(double distanceToClosestPlayer) {
+		return false;
+	}
+
+	/**
+	 * Sound ids carry no namespace, so they resolve in the "minecraft" namespace; each call looks
+	 * the sound up in the registry again.
+	 */
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+	}
+
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+	}
+
+	@Override
+	public SoundEvent m_5592_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+	}
+
+	/**
+	 * Writes all eight synced values under "Datacreeper1" to "Datacreeper8"; the load method reads
+	 * the same keys, so renaming a key here without renaming it there drops that value from
+	 * existing saves.
+	 */
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		// The cast unboxes the stored Integer before it is written as an int.
+		compound.m_128405_("Datacreeper1", (Integer) this.f_19804_.m_135370_(DATA_creeper1));
+		compound.m_128405_("Datacreeper2", (Integer) this.f_19804_.m_135370_(DATA_creeper2));
+		compound.m_128405_("Datacreeper3", (Integer) this.f_19804_.m_135370_(DATA_creeper3));
+		compound.m_128405_("Datacreeper4", (Integer) this.f_19804_.m_135370_(DATA_creeper4));
+		compound.m_128405_("Datacreeper5", (Integer) this.f_19804_.m_135370_(DATA_creeper5));
+		compound.m_128405_("Datacreeper6", (Integer) this.f_19804_.m_135370_(DATA_creeper6));
+		compound.m_128405_("Datacreeper7", (Integer) this.f_19804_.m_135370_(DATA_creeper7));
+		compound.m_128405_("Datacreeper8", (Integer) this.f_19804_.m_135370_(DATA_creeper8));
+	}
+
+	/**
+	 * The superclass reads its own data first, then each synced value is restored only if its key
+	 * is present.
+	 */
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		// A missing key leaves the value set in m_8097_: 0, or 44 for creeper4 and 1 for creeper8.
+		if (compound.m_128441_("Datacreeper1"))
+			this.f_19804_.m_135381_(DATA_creeper1, compound.m_128451_("Datacreeper1"));
+		if (compound.m_128441_("Datacreeper2"))
+			this.f_19804_.m_135381_(DATA_creeper2, compound.m_128451_("Datacreeper2"));
+		if (compound.m_128441_("Datacreeper3"))
+			this.f_19804_.m_135381_(DATA_creeper3, compound.m_128451_("Datacreeper3"));
+		if (compound.m_128441_("Datacreeper4"))
+			this.f_19804_.m_135381_(DATA_creeper4, compound.m_128451_("Datacreeper4"));
+		if (compound.m_128441_("Datacreeper5"))
+			this.f_19804_.m_135381_(DATA_creeper5, compound.m_128451_("Datacreeper5"));
+		if (compound.m_128441_("Datacreeper6"))
+			this.f_19804_.m_135381_(DATA_creeper6, compound.m_128451_("Datacreeper6"));
+		if (compound.m_128441_("Datacreeper7"))
+			this.f_19804_.m_135381_(DATA_creeper7, compound.m_128451_("Datacreeper7"));
+		if (compound.m_128441_("Datacreeper8"))
+			this.f_19804_.m_135381_(DATA_creeper8, compound.m_128451_("Datacreeper8"));
+	}
+
+	/**
+	 * The superclass logic runs first, so the procedure sees the state that call leaves behind.
+	 */
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		// The procedure gets the level, the three coordinates and this entity, so it can act on
+		// the creeper directly.
+		Creeper014Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+	}
+
+	public static void init() {
+	}
+
+	/**
+	 * Starts from the Mob builder and then sets six attribute values in turn.
+	 */
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.31);
+		builder = builder.m_22268_(Attributes.f_22276_, 404);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 4);
+		builder = builder.m_22268_(Attributes.f_22277_, 64);
+		builder = builder.m_22268_(Attributes.f_22278_, 0.99);
+		return builder;
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.creeperrrrrr.procedures;
+
+import java.util.Comparator;
+import java.util.List;
+
+import net.mcreator.creeperrrrrr.entity.Creeper10Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper11Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper12Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper13Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper2Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper3Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper4Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper5Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper6Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper7Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper8Entity;
+import net.mcreator.creeperrrrrr.entity.Creeper9Entity;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.AABB;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * When a Creeper2Entity is hurt, Creeper3 to Creeper13 mobs within 64 blocks are set to target the
+ * attacker.
+ */
+public class Creeper02aProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, DamageSource damagesource, Entity entity) {
+		if (damagesource == null || entity == null)
+			return;
+		if (entity instanceof Creeper2Entity) {
+			{
+				Vec3 _center = new Vec3(x, y, z);
+				// The box is centred on the given x, y, z, not on the entity's own position.
+				// Sorting gives no priority, since each entity is handled on its own.
+				List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64), e -> true).stream()
+						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
+				for (Entity entityiterator : _entfound) {
+					// Without a living attacker, such as with environmental damage, no targets
+					// change. Creeper2Entity is absent from the list, so other Creeper2 entities
+					// are not alerted.
+					if (entityiterator instanceof Creeper3Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper4Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper5Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper6Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper7Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper8Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper9Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper10Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper11Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper12Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+					if (entityiterator instanceof Creeper13Entity && entityiterator instanceof Mob _entity && damagesource.m_7639_() instanceof LivingEntity _ent)
+						_entity.m_6710_(_ent);
+				}
+			}
+		}
+	}
+}

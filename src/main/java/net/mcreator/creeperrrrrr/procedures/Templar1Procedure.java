@@ -1,0 +1,28 @@
+package net.mcreator.creeperrrrrr.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class Templar1Procedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// Amplifier 19 is level 20. These short durations lapse unless the procedure keeps being
+		// called.
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 350, 19));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 19));
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19608_, 20, 19));
+		// heal one point while alive
+		if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) > 0) {
+			// A non-living entity reads as health -1 and skips this. Health is set without the
+			// level check that guards the effects.
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 1));
+		}
+	}
+}
