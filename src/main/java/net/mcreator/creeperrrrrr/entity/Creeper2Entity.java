@@ -300,7 +300,7 @@ public class Creeper2Entity extends Monster {
 		super.m_6075_();
 		// The procedure runs after the inherited update on every call, so it sees this tick's
 		// position and state.
-		Creeper02Procedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		Creeper02Procedure.execute(this);
 	}
 
 	public static void init() {

@@ -1,0 +1,67 @@
+package net.mcreator.creeperrrrrr.item;
+
+import net.mcreator.creeperrrrrr.procedures.Cyansword01Procedure;
+import net.mcreator.creeperrrrrr.procedures.Cyansword02Procedure;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+/**
+ * Buffs the player holding it and affects the entity it hits.
+ */
+public class CyanswordItem extends SwordItem {
+	public CyanswordItem() {
+		super(new Tier() {
+			@Override
+			public int m_6609_() {
+				return 100;
+			}
+
+			@Override
+			public float m_6624_() {
+				return 4f;
+			}
+
+			@Override
+			public float m_6631_() {
+				return 0f;
+			}
+
+			@Override
+			public int m_6604_() {
+				return 1;
+			}
+
+			@Override
+			public int m_6601_() {
+				return 2;
+			}
+
+			@Override
+			public Ingredient m_6282_() {
+				return Ingredient.m_151265_();
+			}
+		}, 3, -2.4f, new Item.Properties().m_41486_());
+	}
+
+	@Override
+	public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
+		super.m_6883_(itemstack, world, entity, slot, selected);
+		// Runs on every inventory tick while this stack is the selected one.
+		if (selected)
+			Cyansword01Procedure.execute(world, entity);
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		// The procedure acts on the entity hit, not on the attacker.
+		Cyansword02Procedure.execute(entity);
+		return retval;
+	}
+}

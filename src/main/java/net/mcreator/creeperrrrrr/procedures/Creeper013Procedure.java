@@ -1,0 +1,19 @@
+package net.mcreator.creeperrrrrr.procedures;
+
+import net.mcreator.creeperrrrrr.entity.Creeper13Entity;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Creeper013Procedure {
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		if (entity instanceof Creeper13Entity) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(10000000);
+			if (entity instanceof LivingEntity _entity)
+				_entity.m_21219_();
+		}
+	}
+}

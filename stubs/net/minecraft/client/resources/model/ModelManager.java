@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ModelManager (see README). Nothing is drawn, so it has no members.
+// Stand-in only: the public no-arg constructor, used by EntityRendererProvider.Context.
+package net.minecraft.client.resources.model;
+
+public class ModelManager {
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's EntityAnchorArgument: only its Anchor enum (see README).
+package net.minecraft.commands.arguments;
+
+public class EntityAnchorArgument {
+	public enum Anchor {
+		EYES
+	}
+}

@@ -1,0 +1,45 @@
+// Stand-in for Minecraft's AttributeSupplier: the base values of an entity type's attributes (see README).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class AttributeSupplier {
+	private final Map<Attribute, Double> baseValues;
+
+	private AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Collections.unmodifiableMap(new LinkedHashMap<>(baseValues));
+	}
+
+	public static AttributeSupplier.Builder m_22244_() {
+		return new AttributeSupplier.Builder();
+	}
+
+	Map<Attribute, Double> baseValues() {
+		return baseValues;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
+
+		/**
+		 * Adds the attribute at its default value.
+		 */
+		public AttributeSupplier.Builder m_22266_(Attribute attribute) {
+			return this.m_22268_(attribute, attribute.m_22082_());
+		}
+
+		/**
+		 * Adds the attribute, or changes it, at the base value.
+		 */
+		public AttributeSupplier.Builder m_22268_(Attribute attribute, double value) {
+			baseValues.put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return new AttributeSupplier(baseValues);
+		}
+	}
+}

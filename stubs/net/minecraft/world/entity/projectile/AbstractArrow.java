@@ -1,0 +1,60 @@
+// Stand-in for Minecraft's AbstractArrow: a projectile that hurts what it hits by its base damage and
+// stops once it sticks in a block (see README).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+
+public abstract class AbstractArrow extends Projectile {
+	protected boolean f_36703_;
+	private double baseDamage = 2.0;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	/**
+	 * The item picked up in its place.
+	 */
+	protected abstract ItemStack m_7941_();
+
+	public void m_36781_(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public double m_36789_() {
+		return baseDamage;
+	}
+
+	/**
+	 * Once stuck in a block, the arrow no longer moves or hits.
+	 */
+	@Override
+	public void m_8119_() {
+		if (this.f_36703_)
+			this.m_6075_();
+		else
+			super.m_8119_();
+	}
+
+	/**
+	 * Hurts the entity with an arrow damage source owned by the shooter, then discards the arrow.
+	 */
+	@Override
+	protected void m_5790_(EntityHitResult result) {
+		result.m_82443_().m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_), this, this.m_19749_()),
+				(float) this.m_36789_());
+		this.m_146870_();
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult result) {
+		this.f_36703_ = true;
+	}
+}
