@@ -405,7 +405,7 @@ public class Creeper26Entity extends Monster {
 	@Override
 	public void m_5993_(Entity entity, int score, DamageSource damageSource) {
 		super.m_5993_(entity, score, damageSource);
-		Creeper026aProcedure.execute(this.m_9236_(), entity);
+		Creeper026aProcedure.execute(this.m_9236_(), this);
 	}
 
 	@Override
