@@ -80,7 +80,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Persistent creeper in the Creeper2Entity pattern. No procedure names it; the Creeper00b
+ * Persistent creeper in the Creeper2Entity pattern. It has no procedure of its own; the Creeper00b
  * procedures spare it.
  */
 public class Creeper00Entity extends Monster {

@@ -23,10 +23,10 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class Creeper00bEntity extends AbstractArrow implements ItemSupplier {
 	public Creeper00bEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreeperrrrrrModEntities.CREEPER_00B.get(), world);
+		this(CreeperrrrrrModEntities.CREEPER_00B.get(), world);
 	}
 
-	public Creeper00bEntity(EntityType<? extends Creeper00bEntity> type, Level world) {
+	public Creeper00bEntity(EntityType<Creeper00bEntity> type, Level world) {
 		super(type, world);
 	}
 

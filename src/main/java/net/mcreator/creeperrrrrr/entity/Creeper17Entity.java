@@ -84,7 +84,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Persistent creeper in the Creeper2Entity pattern, allied with Creeper1 to 13.
  * Creeper017Procedure sets its armour and attack by health band each tick, and
- * Creeper017aProcedure heals it on every hit.
+ * Creeper017aProcedure may heal it on each hit, by health band.
  */
 public class Creeper17Entity extends Monster {
 	/**

@@ -79,7 +79,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plain creeper in the Creeper3Entity pattern, allied with Creeper1 to 13. No procedure names it.
+ * Plain creeper in the Creeper3Entity pattern, allied with Creeper1 to 13. It has no tick or hurt
+ * procedure of its own.
  */
 public class Creeper18Entity extends Monster {
 	/**

@@ -79,8 +79,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fire-immune creeper in the Creeper13Entity pattern, allied with Creeper1 to 13. No procedure
- * names it.
+ * Fire-immune creeper in the Creeper13Entity pattern, allied with Creeper1 to 13. It has no tick
+ * or hurt procedure of its own.
  */
 public class Creeper20Entity extends Monster {
 	/**

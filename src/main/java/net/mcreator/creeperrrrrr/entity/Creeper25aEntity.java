@@ -19,10 +19,10 @@ import net.minecraftforge.network.PlayMessages;
  */
 public class Creeper25aEntity extends AbstractArrow implements ItemSupplier {
 	public Creeper25aEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreeperrrrrrModEntities.CREEPER_25A.get(), world);
+		this(CreeperrrrrrModEntities.CREEPER_25A.get(), world);
 	}
 
-	public Creeper25aEntity(EntityType<? extends Creeper25aEntity> type, Level world) {
+	public Creeper25aEntity(EntityType<Creeper25aEntity> type, Level world) {
 		super(type, world);
 	}
 

@@ -83,7 +83,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Fire-immune, persistent creeper with the goal list and refused damage of Creeper24Entity.
- * Creeper027Procedure keeps its health at 1024 each tick, so its maximum is 1024.
+ * Its maximum health is 1024, the value Creeper027Procedure sets each tick.
  */
 public class Creeper27Entity extends Monster {
 	/**

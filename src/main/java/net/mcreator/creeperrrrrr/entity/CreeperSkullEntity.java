@@ -13,15 +13,16 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 
 /**
- * Plain projectile shown as a wither skeleton skull. No procedure names it; it hurts what it hits
- * as an arrow does and is removed once it sticks in a block.
+ * Plain projectile shown as a wither skeleton skull, launched by Creeper026Procedure. It has no
+ * procedure of its own; it hurts what it hits as an arrow does and is removed once it sticks in a
+ * block.
  */
 public class CreeperSkullEntity extends AbstractArrow implements ItemSupplier {
 	public CreeperSkullEntity(PlayMessages.SpawnEntity packet, Level world) {
-		super(CreeperrrrrrModEntities.CREEPER_SKULL.get(), world);
+		this(CreeperrrrrrModEntities.CREEPER_SKULL.get(), world);
 	}
 
-	public CreeperSkullEntity(EntityType<? extends CreeperSkullEntity> type, Level world) {
+	public CreeperSkullEntity(EntityType<CreeperSkullEntity> type, Level world) {
 		super(type, world);
 	}
 
