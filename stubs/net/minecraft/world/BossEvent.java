@@ -1,19 +1,14 @@
-// Stand-in for Minecraft's BossEvent: a boss bar with its title, colour, style and progress (see README).
+// Stand-in for Minecraft's BossEvent: a boss bar and its progress; nothing is drawn, so its title,
+// colour and style are not kept (see README).
 // Stand-in only: getProgress().
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	private final Component name;
-	private final BossBarColor color;
-	private final BossBarOverlay overlay;
 	private float progress = 1.0F;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
-		this.color = color;
-		this.overlay = overlay;
 	}
 
 	public void m_142711_(float progress) {

@@ -1,10 +1,6 @@
-// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob is spawned (see README).
+// Stand-in for Minecraft's DifficultyInstance: the difficulty where a mob is spawned, only a parameter
+// type here (see README).
 package net.minecraft.world;
 
 public class DifficultyInstance {
-	private final Difficulty difficulty;
-
-	public DifficultyInstance(Difficulty difficulty) {
-		this.difficulty = difficulty;
-	}
 }

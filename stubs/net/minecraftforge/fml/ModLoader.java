@@ -34,7 +34,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class ModLoader {
-	public final Dist dist;
+	private final Dist dist;
 	public final IEventBus modEventBus = new EventBus();
 	public Object mod;
 	/** The items each creative tab received, by tab key. */

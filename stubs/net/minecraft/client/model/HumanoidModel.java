@@ -1,22 +1,11 @@
-// Stand-in for Minecraft's HumanoidModel: only the members this mod calls (see README). It keeps
-// the part it is built from.
-// Stand-in only: getRoot().
+// Stand-in for Minecraft's HumanoidModel: only the members this mod calls (see README). Nothing is
+// drawn, so the part it is built from is not kept.
 package net.minecraft.client.model;
 
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
-	private final ModelPart root;
-
 	public HumanoidModel(ModelPart root) {
-		this.root = root;
-	}
-
-	/**
-	 * Stand-in only: the part given to the constructor.
-	 */
-	public ModelPart getRoot() {
-		return root;
 	}
 }

@@ -9,12 +9,12 @@ import net.minecraft.server.network.ServerGamePacketListenerImpl;
 import net.minecraft.world.entity.player.Player;
 
 public class ServerPlayer extends Player {
-	public ServerGamePacketListenerImpl f_8906_;
+	public final ServerGamePacketListenerImpl f_8906_;
 	public final ServerPlayerGameMode f_8941_;
 
 	public ServerPlayer(ServerLevel level, GameProfile profile) {
 		super(level, profile);
 		this.f_8906_ = new ServerGamePacketListenerImpl(this);
-		this.f_8941_ = new ServerPlayerGameMode(this);
+		this.f_8941_ = new ServerPlayerGameMode();
 	}
 }

@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Entity: only the members this mod calls or overrides (see README). An
 // entity keeps its level, a position with a box from its type's size, a UUID, rotations, a motion
-// vector, synced and persistent data and a custom name. Nothing moves it: there is no physics.
-// Stand-in only: m_6853_ (setOnGround) and m_20260_ (setShiftKeyDown) let a caller set what the
-// missing physics and input would.
+// vector, synced and persistent data and a custom name. Nothing moves it: there is no physics, so
+// it is never on the ground, and gravity, step height and riding are not kept.
+// Stand-in only: m_20260_ (setShiftKeyDown) lets a caller set what the missing input would.
 package net.minecraft.world.entity;
 
 import java.util.UUID;
@@ -30,11 +30,11 @@ import net.minecraft.world.phys.Vec3;
 
 public abstract class Entity {
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
-	protected final RandomSource f_19796_ = RandomSource.m_216327_();
 	public int f_19802_;
 	public float f_19859_;
 	public float f_19860_;
 
+	private final RandomSource random = RandomSource.m_216327_();
 	private final EntityType<?> type;
 	private final Level level;
 	private EntityDimensions dimensions;
@@ -46,13 +46,8 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	private Vec3 deltaMovement = new Vec3(0, 0, 0);
-	private boolean onGround;
-	private boolean noGravity;
 	private boolean shiftKeyDown;
-	private float maxUpStep;
 	private Component customName;
-	private boolean customNameVisible;
-	private Entity vehicle;
 	private final CompoundTag persistentData = new CompoundTag();
 	private Entity.RemovalReason removalReason;
 
@@ -85,7 +80,7 @@ public abstract class Entity {
 	}
 
 	public RandomSource m_217043_() {
-		return f_19796_;
+		return random;
 	}
 
 	/**
@@ -261,19 +256,13 @@ public abstract class Entity {
 	}
 
 	public boolean m_20096_() {
-		return onGround;
-	}
-
-	public void m_6853_(boolean onGround) {
-		this.onGround = onGround;
+		return false;
 	}
 
 	public void m_20242_(boolean noGravity) {
-		this.noGravity = noGravity;
 	}
 
 	public void m_274367_(float maxUpStep) {
-		this.maxUpStep = maxUpStep;
 	}
 
 	public boolean m_6144_() {
@@ -285,7 +274,6 @@ public abstract class Entity {
 	}
 
 	public boolean m_20329_(Entity vehicle) {
-		this.vehicle = vehicle;
 		return true;
 	}
 
@@ -327,7 +315,6 @@ public abstract class Entity {
 	}
 
 	public void m_20340_(boolean visible) {
-		this.customNameVisible = visible;
 	}
 
 	/**

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft's EntityType: a kind of entity with its factory, category, size and
-// fire immunity, and Forge's client factory (see README). The vanilla types here are those the mod
-// and the stand-in name.
+// fire immunity (see README). The vanilla types here are those the mod and the stand-in name.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -25,16 +24,13 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 	private final String id;
 
-	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune,
-			BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory, String id) {
+	private EntityType(EntityType.EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune, String id) {
 		this.factory = factory;
 		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
-		this.customClientFactory = customClientFactory;
 		this.id = id;
 	}
 
@@ -55,16 +51,9 @@ public class EntityType<T extends Entity> {
 			return null;
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 		if (entity instanceof Mob mob)
-			mob.m_6518_(level, new DifficultyInstance(level.m_46791_()), reason, null, null);
+			mob.m_6518_(level, new DifficultyInstance(), reason, null, null);
 		level.m_7967_(entity);
 		return entity;
-	}
-
-	/**
-	 * Forge: builds the entity through the client factory, as a spawn packet would.
-	 */
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level level) {
-		return customClientFactory == null ? null : customClientFactory.apply(packet, level);
 	}
 
 	public MobCategory m_20674_() {
@@ -96,7 +85,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = new EntityDimensions(0.6F, 1.8F);
 		private boolean fireImmune;
-		private BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory;
 
 		private Builder(EntityType.EntityFactory<T> factory, MobCategory category) {
 			this.factory = factory;
@@ -132,14 +120,13 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		/** Forge: the factory a client uses with a spawn packet. */
+		/** Forge: the factory a client uses with a spawn packet; networking is left out. */
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune, customClientFactory, id);
+			return new EntityType<>(factory, category, dimensions, fireImmune, id);
 		}
 	}
 }

@@ -28,9 +28,7 @@ import net.minecraftforge.event.entity.living.LivingHurtEvent;
 public abstract class LivingEntity extends Entity {
 	public int f_20919_;
 	public int f_20916_;
-	public float f_20883_;
 	public float f_20884_;
-	public float f_20885_;
 	public float f_20886_;
 
 	private final AttributeMap attributes;
@@ -90,17 +88,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * Posts LivingHurtEvent; unless it is cancelled, lowers the health by the event's amount and
-	 * dies at none. Invulnerability ticks (f_19802_) are not kept.
+	 * Posts LivingHurtEvent, lowers the health by the amount and dies at none. Invulnerability
+	 * ticks (f_19802_) are not kept.
 	 */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (this.m_21223_() <= 0.0F)
 			return false;
-		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
-		if (MinecraftForge.EVENT_BUS.post(event))
-			return false;
-		this.m_21153_(this.m_21223_() - event.getAmount());
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(this, source, amount));
+		this.m_21153_(this.m_21223_() - amount);
 		if (this.m_21223_() <= 0.0F)
 			this.m_6667_(source);
 		return true;
@@ -218,16 +214,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	// Overridden by the mod
-
-	@Override
-	public void m_5618_(float yBodyRot) {
-		this.f_20883_ = yBodyRot;
-	}
-
-	@Override
-	public void m_5616_(float yHeadRot) {
-		this.f_20885_ = yHeadRot;
-	}
 
 	public boolean m_6040_() {
 		return false;

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Mob: only the members this mod calls or overrides (see README). A mob keeps
-// its target, its move control and navigation, and two goal selectors that record the goals added
-// with their priorities; no goal is run.
+// its target, its move control, and two goal selectors that record the goals added with their
+// priorities; no goal is run and there is no pathfinding.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -27,19 +27,16 @@ public abstract class Mob extends LivingEntity {
 	protected final GoalSelector f_21345_ = new GoalSelector();
 	protected final GoalSelector f_21346_ = new GoalSelector();
 	protected MoveControl f_21342_;
-	protected PathNavigation f_21344_;
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean persistenceRequired;
 	private boolean noAi;
 
 	/**
-	 * Builds the move control and the navigation, then registers the goals.
+	 * Builds the move control, then registers the goals.
 	 */
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
 		this.f_21342_ = new MoveControl(this);
-		this.f_21344_ = this.m_6037_(level);
 		this.m_8099_();
 	}
 
@@ -74,7 +71,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 
 	public void m_21557_(boolean noAi) {

@@ -14,7 +14,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, SpawnPlacements.Data> DATA_BY_TYPE = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<T> predicate) {
-		DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, heightmap, predicate));
+		DATA_BY_TYPE.put(type, new SpawnPlacements.Data(placement, predicate));
 	}
 
 	/**
@@ -42,6 +42,6 @@ public class SpawnPlacements {
 		boolean test(EntityType<T> type, ServerLevelAccessor level, MobSpawnType reason, BlockPos pos, RandomSource random);
 	}
 
-	private record Data(SpawnPlacements.Type placement, Heightmap.Types heightmap, SpawnPlacements.SpawnPredicate<?> predicate) {
+	private record Data(SpawnPlacements.Type placement, SpawnPlacements.SpawnPredicate<?> predicate) {
 	}
 }

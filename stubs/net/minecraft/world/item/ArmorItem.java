@@ -1,28 +1,12 @@
-// Stand-in for Minecraft's ArmorItem: an item with its armour material and type (see README).
+// Stand-in for Minecraft's ArmorItem: an item made of an armour material, of one type (see README).
+// Nothing reads the material or the type back, so they are not kept.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EquipmentSlot;
 
 public class ArmorItem extends Item {
-	private final ArmorMaterial material;
-	private final ArmorItem.Type type;
-
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);
-		this.material = material;
-		this.type = type;
-	}
-
-	public ArmorMaterial m_40401_() {
-		return material;
-	}
-
-	public ArmorItem.Type m_266204_() {
-		return type;
-	}
-
-	public EquipmentSlot m_40402_() {
-		return type.m_266308_();
 	}
 
 	public enum Type {

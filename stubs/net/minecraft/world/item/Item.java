@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's Item: only the members this mod calls or overrides (see README). It keeps
-// the values of its Properties; its hooks do nothing of their own.
+// Stand-in for Minecraft's Item: only the members this mod calls or overrides (see README). Nothing
+// reads its Properties, so they are not kept; its hooks do nothing of their own.
 package net.minecraft.world.item;
 
 import java.util.List;
@@ -13,26 +13,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 
 public class Item {
-	private final int maxStackSize;
-	private final Rarity rarity;
-	private final boolean fireResistant;
-
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-		this.rarity = properties.rarity;
-		this.fireResistant = properties.fireResistant;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
-	}
-
-	public Rarity m_41460_(ItemStack stack) {
-		return rarity;
-	}
-
-	public boolean m_41475_() {
-		return fireResistant;
 	}
 
 	/**
@@ -77,22 +58,15 @@ public class Item {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
-		private boolean fireResistant;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
 		public Properties m_41486_() {
-			this.fireResistant = true;
 			return this;
 		}
 	}

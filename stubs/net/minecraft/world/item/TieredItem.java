@@ -1,15 +1,9 @@
-// Stand-in for Minecraft's TieredItem: an item made of a tier (see README).
+// Stand-in for Minecraft's TieredItem: an item made of a tier; nothing reads the tier back, so it is
+// not kept (see README).
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
-	private final Tier tier;
-
 	public TieredItem(Tier tier, Item.Properties properties) {
 		super(properties);
-		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 }

@@ -7,7 +7,6 @@ public class BlockHitResult extends HitResult {
 	private final BlockPos blockPos;
 
 	public BlockHitResult(Vec3 location, BlockPos blockPos) {
-		super(location);
 		this.blockPos = blockPos;
 	}
 

@@ -16,19 +16,17 @@ public class EventBus implements IEventBus {
 	private final List<Listener> listeners = new ArrayList<>();
 
 	/**
-	 * A class registers its static @SubscribeEvent methods, an object its instance ones.
+	 * Registers the static @SubscribeEvent methods of the class given; the loader passes only
+	 * classes.
 	 */
 	@Override
 	public void register(Object target) {
-		boolean isClass = target instanceof Class<?>;
-		Class<?> type = isClass ? (Class<?>) target : target.getClass();
-		for (Method method : type.getMethods()) {
-			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || Modifier.isStatic(method.getModifiers()) != isClass)
+		for (Method method : ((Class<?>) target).getMethods()) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !Modifier.isStatic(method.getModifiers()))
 				continue;
-			Object receiver = isClass ? null : target;
 			listeners.add(new Listener(method.getParameterTypes()[0], event -> {
 				try {
-					method.invoke(receiver, event);
+					method.invoke(null, event);
 				} catch (InvocationTargetException e) {
 					if (e.getCause() instanceof RuntimeException r)
 						throw r;
@@ -47,12 +45,11 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (listener.type().isInstance(event))
 				listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	/**

@@ -10,8 +10,7 @@ public interface IEventBus {
 	<T extends Event> void addListener(Class<T> type, Consumer<T> listener);
 
 	/**
-	 * Gives the event to every listener of its type, in the order they were added, and answers
-	 * whether one of them cancelled it.
+	 * Gives the event to every listener of its type, in the order they were added.
 	 */
-	boolean post(Event event);
+	void post(Event event);
 }

@@ -1,27 +1,16 @@
 // Stand-in for Minecraft's EntityRenderer: only the members this mod calls or overrides (see
 // README). Nothing is drawn.
-// Stand-in only: getContext().
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity> {
-	private final EntityRendererProvider.Context context;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
-		this.context = context;
 	}
 
 	/**
 	 * The texture the entity is drawn with.
 	 */
 	public abstract ResourceLocation m_5478_(T entity);
-
-	/**
-	 * Stand-in only: the context given to the constructor.
-	 */
-	public EntityRendererProvider.Context getContext() {
-		return context;
-	}
 }

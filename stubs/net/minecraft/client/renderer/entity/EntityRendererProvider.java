@@ -12,8 +12,8 @@ public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> create(EntityRendererProvider.Context context);
 
 	/**
-	 * What a renderer is built from. Nothing is drawn, so it only bakes parts that keep their
-	 * layer and hands out one model manager.
+	 * What a renderer is built from. Nothing is drawn, so it only bakes empty parts and hands out
+	 * one model manager.
 	 */
 	class Context {
 		private final ModelManager modelManager = new ModelManager();
@@ -25,7 +25,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		}
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 
 		public ModelManager m_266367_() {

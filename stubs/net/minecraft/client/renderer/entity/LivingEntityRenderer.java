@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's LivingEntityRenderer: only the members this mod calls or overrides (see
-// README). It keeps the model, the shadow radius and the layers it is given; nothing is drawn.
-// Stand-in only: getModel(), getShadowRadius(), getLayers() and scaled(T).
+// README). It keeps the model and the layers it is given; nothing is drawn.
+// Stand-in only: getModel(), getLayers() and scaled(T).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -15,13 +15,11 @@ import net.minecraft.world.entity.LivingEntity;
 
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
 	private final M model;
-	private final float shadowRadius;
 	private final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	/**
@@ -49,13 +47,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 	 */
 	public M getModel() {
 		return model;
-	}
-
-	/**
-	 * Stand-in only: the shadow radius given to the constructor.
-	 */
-	public float getShadowRadius() {
-		return shadowRadius;
 	}
 
 	/**

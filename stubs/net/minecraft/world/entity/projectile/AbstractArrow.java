@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's AbstractArrow: a projectile that hurts what it hits by its base damage and
-// stops once it sticks in a block (see README).
+// notes when it hits a block (see README).
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.registries.Registries;
@@ -13,7 +13,6 @@ import net.minecraft.world.phys.EntityHitResult;
 
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
-	private double baseDamage = 2.0;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -24,23 +23,11 @@ public abstract class AbstractArrow extends Projectile {
 	 */
 	protected abstract ItemStack m_7941_();
 
-	public void m_36781_(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	/**
-	 * Once stuck in a block, the arrow no longer moves or hits.
+	 * The base damage; nothing changes it.
 	 */
-	@Override
-	public void m_8119_() {
-		if (this.f_36703_)
-			this.m_6075_();
-		else
-			super.m_8119_();
+	public double m_36789_() {
+		return 2.0;
 	}
 
 	/**
@@ -53,6 +40,9 @@ public abstract class AbstractArrow extends Projectile {
 		this.m_146870_();
 	}
 
+	/**
+	 * Marks the arrow as in the ground.
+	 */
 	@Override
 	protected void m_8060_(BlockHitResult result) {
 		this.f_36703_ = true;

@@ -1,18 +1,13 @@
-// Stand-in for Minecraft's MoveControl: records where the mob is told to go; nothing moves it (see README).
+// Stand-in for Minecraft's MoveControl: records whether the mob was told where to go; nothing moves
+// it (see README).
 package net.minecraft.world.entity.ai.control;
 
 import net.minecraft.world.entity.Mob;
 
 public class MoveControl {
-	protected final Mob mob;
-	private double wantedX;
-	private double wantedY;
-	private double wantedZ;
-	private double speedModifier;
 	private boolean hasWanted;
 
 	public MoveControl(Mob mob) {
-		this.mob = mob;
 	}
 
 	/**
@@ -23,13 +18,9 @@ public class MoveControl {
 	}
 
 	/**
-	 * Sets the point to move to, with the speed.
+	 * Sets the point to move to, with the speed; only the fact is kept.
 	 */
 	public void m_6849_(double x, double y, double z, double speed) {
-		this.wantedX = x;
-		this.wantedY = y;
-		this.wantedZ = z;
-		this.speedModifier = speed;
 		this.hasWanted = true;
 	}
 }

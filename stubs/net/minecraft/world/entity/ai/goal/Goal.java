@@ -5,8 +5,6 @@ package net.minecraft.world.entity.ai.goal;
 import java.util.EnumSet;
 
 public abstract class Goal {
-	private final EnumSet<Goal.Flag> flags = EnumSet.noneOf(Goal.Flag.class);
-
 	/**
 	 * Whether the goal can start.
 	 */
@@ -25,9 +23,10 @@ public abstract class Goal {
 	public void m_8037_() {
 	}
 
+	/**
+	 * The controls the goal takes; no goal is run, so they are not kept.
+	 */
 	public void m_7021_(EnumSet<Goal.Flag> flags) {
-		this.flags.clear();
-		this.flags.addAll(flags);
 	}
 
 	public enum Flag {

@@ -5,18 +5,10 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.phys.Vec3;
 
 public class RandomStrollGoal extends Goal {
-	private final PathfinderMob mob;
-	private final double speedModifier;
-	private final int interval;
-
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier) {
-		this(mob, speedModifier, 120);
 	}
 
 	public RandomStrollGoal(PathfinderMob mob, double speedModifier, int interval) {
-		this.mob = mob;
-		this.speedModifier = speedModifier;
-		this.interval = interval;
 	}
 
 	@Override

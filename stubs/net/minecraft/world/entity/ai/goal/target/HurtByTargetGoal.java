@@ -5,14 +5,7 @@ import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class HurtByTargetGoal extends Goal {
-	private final PathfinderMob mob;
-	private final Class<?>[] toIgnoreDamage;
-	private boolean alertSameType;
-	private Class<?>[] toIgnoreAlert;
-
 	public HurtByTargetGoal(PathfinderMob mob, Class<?>... toIgnoreDamage) {
-		this.mob = mob;
-		this.toIgnoreDamage = toIgnoreDamage;
 	}
 
 	@Override
@@ -21,11 +14,9 @@ public class HurtByTargetGoal extends Goal {
 	}
 
 	/**
-	 * Also alerts others of the mob's kind, except the given classes.
+	 * Would also alert others of the mob's kind, except the given classes; the goal is not run.
 	 */
 	public HurtByTargetGoal m_26044_(Class<?>... toIgnoreAlert) {
-		this.alertSameType = true;
-		this.toIgnoreAlert = toIgnoreAlert;
 		return this;
 	}
 }

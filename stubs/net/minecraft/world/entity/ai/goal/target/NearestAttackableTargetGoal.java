@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's NearestAttackableTargetGoal: recorded only (see README).
+// Stand-in for Minecraft's NearestAttackableTargetGoal: recorded only, with the class it looks for
+// (see README).
 package net.minecraft.world.entity.ai.goal.target;
 
 import net.minecraft.world.entity.LivingEntity;
@@ -6,16 +7,10 @@ import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	private final Mob mob;
 	private final Class<T> targetType;
-	private final boolean mustSee;
-	private final boolean mustReach;
 
 	public NearestAttackableTargetGoal(Mob mob, Class<T> targetType, boolean mustSee, boolean mustReach) {
-		this.mob = mob;
 		this.targetType = targetType;
-		this.mustSee = mustSee;
-		this.mustReach = mustReach;
 	}
 
 	@Override
