@@ -20,6 +20,7 @@ import net.mcreator.creeperrrrrr.init.CreeperrrrrrModEntities;
 import net.mcreator.creeperrrrrr.init.CreeperrrrrrModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -39,6 +40,7 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
@@ -62,16 +64,6 @@ class CreeperAlliesTest {
 			if (goal.m_26015_() instanceof NearestAttackableTargetGoal<?> target)
 				types.add((Class<?>) targetType.get(target));
 		return types;
-	}
-
-	/** A Creeper00b of the owner's, shot from x, y, z along dx, dy, dz; nothing in the mod launches one. */
-	private static Creeper00bEntity shoot00b(StandInWorld world, Entity owner, double x, double y, double z, double dx, double dy, double dz) {
-		Creeper00bEntity shot = CreeperrrrrrModEntities.CREEPER_00B.get().m_20615_(world.level);
-		shot.m_5602_(owner);
-		shot.m_6034_(x, y, z);
-		shot.m_6686_(dx, dy, dz, 1f, 0);
-		world.level.m_7967_(shot);
-		return shot;
 	}
 
 	@Test
@@ -234,17 +226,23 @@ class CreeperAlliesTest {
 	}
 
 	@Test
-	void creeper00bStripsTheEntityItHits() {
+	void creeper00ShootsA00bThatStripsTheEntityItHits() {
 		StandInWorld world = new StandInWorld();
 		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, 20, 0, 0);
 		Creeper18Entity victim = world.summon(CreeperrrrrrModEntities.CREEPER_18, 20, 0, 5);
-		Creeper00bEntity shot = shoot00b(world, owner, 20.5, 0, 0.5, 0, 0, 1);
+		owner.m_6710_(victim);
+		// as the host's ranged goal calls it
+		owner.m_6504_(owner.m_5448_(), 1f);
+		List<Creeper00bEntity> shots = world.all(Creeper00bEntity.class);
+		assertEquals(1, shots.size());
+		assertSame(ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("creeperrrrrr", "creeper_00b")), shots.get(0).m_6095_());
 		world.tick(6);
-		assertTrue(shot.m_146910_());
+		assertTrue(shots.get(0).m_146910_());
 		assertEquals(0, victim.m_21223_());
 		assertEquals(0, attribute(victim, Attributes.f_22276_));
 		assertEquals(0, attribute(victim, Attributes.f_22281_));
 		assertSame(victim, victim.m_5448_());
+		assertEquals(150, owner.m_21223_());
 	}
 
 	@Test
@@ -252,9 +250,9 @@ class CreeperAlliesTest {
 		StandInWorld world = new StandInWorld();
 		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, 20, 0, 0);
 		Creeper00Entity other = world.summon(CreeperrrrrrModEntities.CREEPER_00, 20, 0, 5);
-		shoot00b(world, owner, 20.5, 0, 0.5, 0, 0, 1);
-		shoot00b(world, owner, 0, 0, 5, 0, 0, -1);
-		world.tick(6);
+		owner.m_6504_(other, 1f);
+		owner.m_6504_(world.player, 1f);
+		world.tick(25);
 		// only the arrow's own 2 damage lands
 		assertEquals(148, other.m_21223_());
 		assertEquals(150, attribute(other, Attributes.f_22276_));
@@ -266,11 +264,13 @@ class CreeperAlliesTest {
 	void creeper00bLandingOnABlockStripsWhatStandsWithin3ExceptCreeper00AndPlayers() {
 		StandInWorld world = new StandInWorld();
 		world.level.m_7731_(new BlockPos(2, 0, 0), Blocks.f_50077_.m_49966_(), 3);
-		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, 0, 0, 3);
+		world.player.m_6034_(2.5, 0, 2.5);
+		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, -1, 0, 0);
 		Creeper18Entity victim = world.summon(CreeperrrrrrModEntities.CREEPER_18, 4, 0, 0);
 		Creeper18Entity far = world.summon(CreeperrrrrrModEntities.CREEPER_18, 7, 0, 0);
-		Creeper00bEntity shot = shoot00b(world, owner, 2.5, 2.5, 0.5, 0, -1, 0);
-		world.tick(2);
+		owner.m_6504_(victim, 1f);
+		Creeper00bEntity shot = world.all(Creeper00bEntity.class).get(0);
+		world.tick(3);
 		assertTrue(shot.m_146910_());
 		assertEquals(0, victim.m_21223_());
 		assertSame(victim, victim.m_5448_());

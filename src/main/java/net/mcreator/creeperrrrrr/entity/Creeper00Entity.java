@@ -19,6 +19,7 @@ import net.minecraft.world.entity.ai.goal.LeapAtTargetGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.animal.AbstractGolem;
@@ -56,6 +57,7 @@ import net.minecraft.world.entity.monster.Husk;
 import net.minecraft.world.entity.monster.MagmaCube;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.monster.Pillager;
+import net.minecraft.world.entity.monster.RangedAttackMob;
 import net.minecraft.world.entity.monster.Ravager;
 import net.minecraft.world.entity.monster.Shulker;
 import net.minecraft.world.entity.monster.Silverfish;
@@ -80,10 +82,10 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Persistent creeper in the Creeper2Entity pattern. It has no procedure of its own; the Creeper00b
- * procedures spare it.
+ * Persistent creeper that shoots a Creeper00bEntity at its target as a ranged attacker. It has no
+ * procedure of its own; the Creeper00b procedures spare it.
  */
-public class Creeper00Entity extends Monster {
+public class Creeper00Entity extends Monster implements RangedAttackMob {
 	/**
 	 * The packet is not read; the entity is built from the registered CREEPER_00 type.
 	 */
@@ -107,7 +109,7 @@ public class Creeper00Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper2Entity.
+		this.f_21345_.m_25352_(1, new RangedAttackGoal(this, 1.25, 20, 10f));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -188,6 +190,16 @@ public class Creeper00Entity extends Monster {
 		this.f_21346_.m_25352_(63, new NearestAttackableTargetGoal(this, ElderGuardian.class, true, false));
 		this.f_21345_.m_25352_(64, new RandomLookAroundGoal(this));
 		this.f_21345_.m_25352_(65, new FloatGoal(this));
+	}
+
+	@Override
+	public void m_6504_(LivingEntity target, float power) {
+		// The owner is this mob, which the shot never hits.
+		Creeper00bEntity shot = new Creeper00bEntity(CreeperrrrrrModEntities.CREEPER_00B.get(), this.m_9236_());
+		shot.m_5602_(this);
+		shot.m_6034_(this.m_20185_(), this.m_20186_(), this.m_20189_());
+		shot.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1f, 0);
+		this.m_9236_().m_7967_(shot);
 	}
 
 	@Override

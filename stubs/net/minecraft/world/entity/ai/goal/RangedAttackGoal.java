@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's RangedAttackGoal: recorded only (see README).
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.monster.RangedAttackMob;
+
+public class RangedAttackGoal extends Goal {
+	public RangedAttackGoal(RangedAttackMob mob, double speedModifier, int attackInterval, float attackRadius) {
+	}
+
+	@Override
+	public boolean m_8036_() {
+		return false;
+	}
+}
