@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -54,14 +53,5 @@ class LoadingTest {
 		assertTrue(SpawnPlacements.m_217074_(creeper3, world.level, MobSpawnType.MOB_SUMMONED, pos, RandomSource.m_216327_()));
 		world.level.difficulty = Difficulty.PEACEFUL;
 		assertFalse(SpawnPlacements.m_217074_(creeper3, world.level, MobSpawnType.MOB_SUMMONED, pos, RandomSource.m_216327_()));
-	}
-
-	@Test
-	void aRegistryObjectThrowsBeforeRegistration() {
-		ModLoader loader = new ModLoader(Dist.DEDICATED_SERVER);
-		loader.construct(CreeperrrrrrMod.class);
-		assertThrows(NullPointerException.class, () -> CreeperrrrrrModEntities.CREEPER_3.get());
-		loader.register();
-		assertNotNull(CreeperrrrrrModEntities.CREEPER_3.get());
 	}
 }

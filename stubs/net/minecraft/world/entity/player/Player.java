@@ -54,16 +54,16 @@ public abstract class Player extends LivingEntity {
 	}
 
 	/**
-	 * Attacks with the held stack: a living target first gets the item's m_7579_, then the target is
-	 * hurt by 1 plus a sword's damage.
+	 * Attacks with the held stack: the target is hurt by 1 plus a sword's damage, and a living target
+	 * that took the hit then gets the item's m_7579_.
 	 */
 	public void m_5706_(Entity target) {
 		ItemStack stack = this.m_21205_();
 		Item item = stack.m_41720_();
-		if (target instanceof LivingEntity living)
-			item.m_7579_(stack, living, this);
 		float damage = 1 + (item instanceof SwordItem sword ? sword.m_43299_() : 0);
-		target.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage);
+		if (target.m_6469_(new DamageSource(this.m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268566_), this), damage)
+				&& target instanceof LivingEntity living)
+			item.m_7579_(stack, living, this);
 	}
 
 	/**

@@ -83,8 +83,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Persistent creeper in the Creeper2Entity pattern. Interacting with it runs Creeper00cProcedure
- * for the player.
+ * Persistent hostile creeper. Interacting with it runs Creeper00cProcedure for the player.
  */
 public class Creeoer00cEntity extends Monster {
 	/**
@@ -110,7 +109,6 @@ public class Creeoer00cEntity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper2Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

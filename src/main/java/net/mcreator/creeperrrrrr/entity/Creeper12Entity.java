@@ -8,6 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -80,8 +81,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plain creeper in the Creeper3Entity pattern. It has no tick procedure; Creeper012aProcedure
- * runs on every hit.
+ * Hostile creeper. It has no tick procedure; Creeper012aProcedure runs on every hit.
  */
 public class Creeper12Entity extends Monster {
 	/**
@@ -106,7 +106,6 @@ public class Creeper12Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper3Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -198,8 +197,15 @@ public class Creeper12Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		damagesource.m_7639_();
+		damagesource.m_7640_();
 		// The hurt procedure runs first, so it also sees the hits refused below.
-		Creeper012aProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, this);
+		Creeper012aProcedure.execute(world, x, y, z, damagesource, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))
 			return false;
 		return super.m_6469_(damagesource, amount);

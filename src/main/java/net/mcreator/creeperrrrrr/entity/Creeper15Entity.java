@@ -83,7 +83,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Creeper on the side of Creeper14Entity, with its goal list. Creeper015Procedure runs its
+ * Creeper that fights beside Creeper14 against the other creepers. Creeper015Procedure runs its
  * protection cycle on the three synced counters below each tick.
  */
 public class Creeper15Entity extends Monster {
@@ -122,8 +122,7 @@ public class Creeper15Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper14Entity. No procedure strikes for this mob, so its melee
-		// reach is the plain creepers' 9 instead of 0.
+		// No procedure strikes for this mob, so its melee reach is 9.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

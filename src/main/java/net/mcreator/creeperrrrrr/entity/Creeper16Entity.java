@@ -84,7 +84,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fire-immune creeper on the side of Creeper14Entity, with its goal list. The melee reach is 0:
+ * Fire-immune creeper that fights beside Creeper14 against the other creepers. The melee reach is 0:
  * Creeper016Procedure strikes the target on the DATA_creeper1 counter instead.
  */
 public class Creeper16Entity extends Monster {
@@ -119,7 +119,6 @@ public class Creeper16Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper14Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -82,9 +83,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Persistent creeper in the Creeper2Entity pattern, allied with Creeper1 to 13.
- * Creeper017Procedure sets its armour and attack by health band each tick, and
- * Creeper017aProcedure may heal it on each hit, by health band.
+ * Persistent creeper allied with Creeper1 to 13. Creeper017Procedure sets its armour and attack by
+ * health band each tick, and Creeper017aProcedure may heal it on each hit, by health band.
  */
 public class Creeper17Entity extends Monster {
 	/**
@@ -110,7 +110,6 @@ public class Creeper17Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper2Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
@@ -220,8 +219,15 @@ public class Creeper17Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		damagesource.m_7639_();
+		damagesource.m_7640_();
 		// The hurt procedure runs first, so it also sees the hits refused below.
-		Creeper017aProcedure.execute(this);
+		Creeper017aProcedure.execute(entity);
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268565_) || damagesource.m_276093_(DamageTypes.f_268448_))

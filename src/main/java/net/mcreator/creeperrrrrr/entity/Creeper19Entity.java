@@ -79,8 +79,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Plain creeper in the Creeper3Entity pattern, allied with Creeper1 to 13. It has no tick or hurt
- * procedure of its own.
+ * Hostile creeper allied with Creeper1 to 13. It has no tick or hurt procedure of its own.
  */
 public class Creeper19Entity extends Monster {
 	/**
@@ -105,7 +104,6 @@ public class Creeper19Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper3Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

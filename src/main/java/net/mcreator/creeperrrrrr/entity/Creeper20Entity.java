@@ -79,8 +79,7 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fire-immune creeper in the Creeper13Entity pattern, allied with Creeper1 to 13. It has no tick
- * or hurt procedure of its own.
+ * Fire-immune creeper allied with Creeper1 to 13. It has no tick or hurt procedure of its own.
  */
 public class Creeper20Entity extends Monster {
 	/**
@@ -106,7 +105,6 @@ public class Creeper20Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper13Entity.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

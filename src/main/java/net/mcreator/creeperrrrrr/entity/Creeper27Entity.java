@@ -82,8 +82,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fire-immune, persistent creeper with the goal list and refused damage of Creeper24Entity.
- * Its maximum health is 1024, the value Creeper027Procedure sets each tick.
+ * Fire-immune, persistent creeper that refuses most damage types. Its maximum health is 1024, the
+ * value Creeper027Procedure sets each tick.
  */
 public class Creeper27Entity extends Monster {
 	/**
@@ -109,7 +109,6 @@ public class Creeper27Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper24Entity.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

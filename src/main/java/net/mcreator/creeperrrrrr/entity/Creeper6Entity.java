@@ -9,6 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
@@ -81,8 +82,8 @@ import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Fire-immune creeper in the Creeper13Entity pattern. Creeper06Procedure buffs it and its allies
- * each tick, and Creeper06aProcedure sets the nearby creepers of its side on whoever hurts it.
+ * Fire-immune creeper. Creeper06Procedure buffs it and its allies each tick, and Creeper06aProcedure
+ * sets the nearby creepers of its side on whoever hurts it.
  */
 public class Creeper6Entity extends Monster {
 	/**
@@ -108,7 +109,6 @@ public class Creeper6Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// The goal list of Creeper13Entity.
 		this.f_21345_.m_25352_(1, new RandomStrollGoal(this, 1));
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
@@ -205,8 +205,15 @@ public class Creeper6Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
+		double x = this.m_20185_();
+		double y = this.m_20186_();
+		double z = this.m_20189_();
+		Level world = this.m_9236_();
+		Entity entity = this;
+		damagesource.m_7639_();
+		damagesource.m_7640_();
 		// The hurt procedure runs first, so it also sees the hits refused below.
-		Creeper06aProcedure.execute(this.m_9236_(), this.m_20185_(), this.m_20186_(), this.m_20189_(), damagesource, this);
+		Creeper06aProcedure.execute(world, x, y, z, damagesource, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;
 		if (damagesource.m_276093_(DamageTypes.f_268671_))
