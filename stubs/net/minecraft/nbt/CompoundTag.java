@@ -16,6 +16,10 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
+	public void m_128350_(String key, float value) {
+		values.put(key, value);
+	}
+
 	public boolean m_128441_(String key) {
 		return values.containsKey(key);
 	}
@@ -34,6 +38,14 @@ public class CompoundTag {
 	public double m_128459_(String key) {
 		Number value = values.get(key);
 		return value == null ? 0 : value.doubleValue();
+	}
+
+	/**
+	 * The number under the key as a float, 0 when there is none.
+	 */
+	public float m_128457_(String key) {
+		Number value = values.get(key);
+		return value == null ? 0 : value.floatValue();
 	}
 
 	public CompoundTag m_6426_() {

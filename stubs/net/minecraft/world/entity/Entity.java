@@ -367,6 +367,13 @@ public abstract class Entity {
 	}
 
 	/**
+	 * Whether a projectile can hit it; a plain entity cannot.
+	 */
+	public boolean m_6087_() {
+		return false;
+	}
+
+	/**
 	 * Removes the entity from its level.
 	 */
 	public void m_142687_(Entity.RemovalReason reason) {

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's LivingEntity: only the members this mod calls or overrides (see README). A
 // living entity has the attributes its type was given, health capped by its max health, effects whose
 // durations count down each tick, and equipment. Hurting it posts Forge's LivingHurtEvent; at no
-// health it dies, and after 20 death ticks it is removed.
+// health it dies, and after 20 death ticks it is removed. It saves and loads its health.
 package net.minecraft.world.entity;
 
 import java.util.EnumMap;
@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
@@ -87,6 +88,28 @@ public abstract class LivingEntity extends Entity {
 		return !this.m_146910_() && this.m_21223_() > 0.0F;
 	}
 
+	@Override
+	public boolean m_6087_() {
+		return !this.m_146910_();
+	}
+
+	/**
+	 * Saves the health.
+	 */
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		compound.m_128350_("Health", this.m_21223_());
+	}
+
+	/**
+	 * Loads the saved health through m_21153_.
+	 */
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		if (compound.m_128441_("Health"))
+			this.m_21153_(compound.m_128457_("Health"));
+	}
+
 	/**
 	 * Posts LivingHurtEvent, lowers the health by the amount and dies at none. Invulnerability
 	 * ticks (f_19802_) are not kept.
@@ -145,10 +168,14 @@ public abstract class LivingEntity extends Entity {
 
 	// Effects
 
+	public boolean m_7292_(MobEffectInstance effect) {
+		return this.m_147207_(effect, null);
+	}
+
 	/**
 	 * Adds the effect, replacing one of the same kind.
 	 */
-	public boolean m_7292_(MobEffectInstance effect) {
+	public boolean m_147207_(MobEffectInstance effect, Entity source) {
 		activeEffects.put(effect.m_19544_(), effect);
 		return true;
 	}

@@ -1,5 +1,6 @@
 package net.mcreator.creeperrrrrr;
 
+import static org.junit.jupiter.api.Assertions.assertDoesNotThrow;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
@@ -29,14 +30,18 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.WrappedGoal;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Blocks;
@@ -130,11 +135,8 @@ class CreeperAlliesTest {
 		world.tick(1);
 		assertEquals(30, attribute(creeper, Attributes.f_22284_));
 		assertEquals(15, attribute(creeper, Attributes.f_22281_));
-		// exactly a quarter (37.5 of 150) is in no band, so the last values stay
+		// exactly a quarter (37.5 of 150) is the lowest band
 		creeper.m_21153_(37.5f);
-		world.tick(1);
-		assertEquals(30, attribute(creeper, Attributes.f_22284_));
-		creeper.m_21153_(30);
 		world.tick(1);
 		assertEquals(45, attribute(creeper, Attributes.f_22284_));
 		assertEquals(20, attribute(creeper, Attributes.f_22281_));
@@ -177,6 +179,19 @@ class CreeperAlliesTest {
 			for (Class<?> type : targets)
 				assertTrue(!type.getPackageName().equals(Creeper14Entity.class.getPackageName()) || faction.contains(type), type.toString());
 		}
+	}
+
+	@Test
+	void everyCreeperSearchesForItsTargetsBesideAPainting() throws ReflectiveOperationException {
+		StandInWorld world = new StandInWorld();
+		EntityType.f_20506_.m_262496_(world.level, new BlockPos(0, 1, 3), MobSpawnType.COMMAND);
+		Field selector = Mob.class.getDeclaredField("f_21346_");
+		selector.setAccessible(true);
+		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getEntries().values())
+			if (type.m_262496_(world.level, new BlockPos(0, 0, 3), MobSpawnType.COMMAND) instanceof Mob mob)
+				// as the host's target selector asks each goal whether it can start
+				for (WrappedGoal goal : ((GoalSelector) selector.get(mob)).m_148105_())
+					assertDoesNotThrow(goal.m_26015_()::m_8036_, type.toString());
 	}
 
 	@Test
@@ -246,6 +261,23 @@ class CreeperAlliesTest {
 	}
 
 	@Test
+	void creeper00bStripsAFarmAnimalItHitsAndStopsAtALitTnt() {
+		StandInWorld world = new StandInWorld();
+		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, 20, 0, 0);
+		Cow cow = EntityType.f_20557_.m_262496_(world.level, new BlockPos(20, 0, 5), MobSpawnType.COMMAND);
+		PrimedTnt tnt = EntityType.f_20515_.m_262496_(world.level, new BlockPos(20, 0, -3), MobSpawnType.COMMAND);
+		Creeper18Entity behind = world.summon(CreeperrrrrrModEntities.CREEPER_18, 20, 0, -6);
+		owner.m_6504_(cow, 1f);
+		owner.m_6504_(behind, 1f);
+		world.tick(8);
+		assertEquals(0, cow.m_21223_());
+		assertEquals(0, attribute(cow, Attributes.f_22276_));
+		assertTrue(world.all(Creeper00bEntity.class).isEmpty());
+		assertFalse(tnt.m_146910_());
+		assertEquals(40, behind.m_21223_());
+	}
+
+	@Test
 	void creeper00bSparesACreeper00ItHitsAndThePlayer() {
 		StandInWorld world = new StandInWorld();
 		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, 20, 0, 0);
@@ -268,6 +300,9 @@ class CreeperAlliesTest {
 		Creeper00Entity owner = world.summon(CreeperrrrrrModEntities.CREEPER_00, -1, 0, 0);
 		Creeper18Entity victim = world.summon(CreeperrrrrrModEntities.CREEPER_18, 4, 0, 0);
 		Creeper18Entity far = world.summon(CreeperrrrrrModEntities.CREEPER_18, 7, 0, 0);
+		// a farm animal and a lit TNT within 3 of the block, off the shot's path
+		Cow cow = EntityType.f_20557_.m_262496_(world.level, new BlockPos(2, 0, -2), MobSpawnType.COMMAND);
+		PrimedTnt tnt = EntityType.f_20515_.m_262496_(world.level, new BlockPos(1, 0, -2), MobSpawnType.COMMAND);
 		owner.m_6504_(victim, 1f);
 		Creeper00bEntity shot = world.all(Creeper00bEntity.class).get(0);
 		world.tick(3);
@@ -275,6 +310,8 @@ class CreeperAlliesTest {
 		assertEquals(0, victim.m_21223_());
 		assertSame(victim, victim.m_5448_());
 		assertEquals(40, far.m_21223_());
+		assertEquals(0, cow.m_21223_());
+		assertFalse(tnt.m_146910_());
 		assertEquals(150, owner.m_21223_());
 		assertEquals(20, world.player.m_21223_());
 	}

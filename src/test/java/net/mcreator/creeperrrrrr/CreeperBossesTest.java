@@ -28,16 +28,20 @@ import net.mcreator.creeperrrrrr.init.CreeperrrrrrModEntities;
 import net.mcreator.creeperrrrrr.init.CreeperrrrrrModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LightningBolt;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.item.PrimedTnt;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -257,6 +261,33 @@ class CreeperBossesTest {
 		world.tick(10);
 		assertEquals(0, world.player.m_21223_());
 		assertEquals(0, bystander.m_21223_());
+	}
+
+	@Test
+	void creeper25RefusesEveryEffectAndItsHitKills() {
+		StandInWorld world = new StandInWorld();
+		Creeper25Entity boss = world.summon(CreeperrrrrrModEntities.CREEPER_25, 0, 0, 6);
+		assertFalse(boss.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, 4)));
+		assertFalse(boss.m_21023_(MobEffects.f_19606_));
+		// as the host's melee goal hits the target
+		boss.m_7327_(world.player);
+		assertEquals(0, world.player.m_21223_());
+	}
+
+	@Test
+	void creeper1And24KeepTheirDamageThroughASaveAndALoad() {
+		StandInWorld world = new StandInWorld();
+		for (RegistryObject<? extends EntityType<? extends LivingEntity>> type : List.of(CreeperrrrrrModEntities.CREEPER_1, CreeperrrrrrModEntities.CREEPER_24)) {
+			LivingEntity creeper = type.get().m_262496_(world.level, new BlockPos(50, 0, 50), MobSpawnType.COMMAND);
+			while (creeper.m_21223_() > 500)
+				creeper.m_21153_(0);
+			CompoundTag saved = new CompoundTag();
+			creeper.m_7380_(saved);
+			// as the host loads a saved entity into a new one
+			LivingEntity loaded = type.get().m_20615_(world.level);
+			loaded.m_7378_(saved);
+			assertEquals(creeper.m_21223_(), loaded.m_21223_(), type.getId().toString());
+		}
 	}
 
 	@Test

@@ -29,6 +29,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -233,6 +234,24 @@ class CreeperMobsTest {
 			assertTrue(check.test(mob, world.player), type.getId().toString());
 			world.player.m_5706_(mob);
 			assertSame(world.player, ally.m_5448_(), type.getId().toString());
+		});
+	}
+
+	@Test
+	void creepers5To9GiveTheirEffectToALivingCreeper18Within8() {
+		Map<RegistryObject<? extends EntityType<? extends Mob>>, MobEffect> given = new LinkedHashMap<>();
+		given.put(CREEPER_5, MobEffects.f_19600_);
+		given.put(CREEPER_6, MobEffects.f_19617_);
+		given.put(CREEPER_7, MobEffects.f_19606_);
+		given.put(CREEPER_8, MobEffects.f_19591_);
+		given.put(CREEPER_9, MobEffects.f_19596_);
+		given.forEach((type, effect) -> {
+			StandInWorld world = new StandInWorld();
+			type.get().m_262496_(world.level, new BlockPos(0, 0, 10), MobSpawnType.COMMAND);
+			LivingEntity ally = world.summon(CREEPER_18, 0, 0, 15);
+			world.tick(1);
+			assertTrue(ally.m_21023_(effect), type.getId().toString());
+			assertEquals(0, ally.m_21124_(effect).m_19564_(), type.getId().toString());
 		});
 	}
 

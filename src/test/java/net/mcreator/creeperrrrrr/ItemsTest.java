@@ -116,6 +116,9 @@ class ItemsTest {
 		assertEffect(world, MobEffects.f_19605_, 200, 4);
 		assertEffect(world, MobEffects.f_19617_, 20, 39);
 		assertEffect(world, MobEffects.f_19616_, 9999, 19);
+		assertTrue(world.player.m_21023_(MobEffects.f_19606_));
+		int resistance = world.player.m_21124_(MobEffects.f_19606_).m_19564_();
+		assertTrue(resistance == 3 || resistance == 4, String.valueOf(resistance));
 		// leggings
 		for (MobEffect effect : List.of(MobEffects.f_19619_, MobEffects.f_19621_, MobEffects.f_19595_, MobEffects.f_19603_))
 			assertEffect(world, effect, 60, 19);

@@ -1,4 +1,5 @@
-// Stand-in for Minecraft's Cow: the mod only names it as a target class (see README).
+// Stand-in for Minecraft's Cow: a farm animal, with no attack damage, that the mod names as a target
+// class (see README).
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Painting: the mod only names it as a target class (see README).
+// Stand-in for Minecraft's Painting: a picture hung on a wall, not a living entity (see README).
 package net.minecraft.world.entity.decoration;
 
 import net.minecraft.world.entity.Entity;

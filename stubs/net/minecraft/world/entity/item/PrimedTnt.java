@@ -9,4 +9,9 @@ public class PrimedTnt extends Entity {
 	public PrimedTnt(EntityType<? extends PrimedTnt> type, Level level) {
 		super(type, level);
 	}
+
+	@Override
+	public boolean m_6087_() {
+		return !this.m_146910_();
+	}
 }

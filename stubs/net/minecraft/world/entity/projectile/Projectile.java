@@ -5,7 +5,6 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
@@ -36,7 +35,7 @@ public abstract class Projectile extends Entity {
 	}
 
 	/**
-	 * Moves by the motion, then hits the first living entity other than its owner whose
+	 * Moves by the motion, then hits the first entity that can be hit, other than its owner, whose
 	 * box meets its own, or else a block that is not air at its position.
 	 */
 	@Override
@@ -46,7 +45,7 @@ public abstract class Projectile extends Entity {
 			return;
 		Vec3 motion = this.m_20184_();
 		this.m_6034_(this.m_20185_() + motion.f_82479_, this.m_20186_() + motion.f_82480_, this.m_20189_() + motion.f_82481_);
-		for (LivingEntity entity : this.m_9236_().m_6443_(LivingEntity.class, this.m_20191_(), e -> e != owner && e.m_6084_())) {
+		for (Entity entity : this.m_9236_().m_6443_(Entity.class, this.m_20191_(), e -> e != owner && e.m_6084_() && e.m_6087_())) {
 			this.m_5790_(new EntityHitResult(entity));
 			return;
 		}

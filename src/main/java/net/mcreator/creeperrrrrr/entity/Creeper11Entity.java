@@ -43,7 +43,6 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -153,7 +152,6 @@ public class Creeper11Entity extends Monster {
 		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Husk.class, true, false));
 		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, Stray.class, true, false));
 		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Painting.class, true, false));
 		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(46, new NearestAttackableTargetGoal(this, Evoker.class, true, false));

@@ -45,7 +45,6 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -180,7 +179,6 @@ public class Creeper15Entity extends Monster {
 		this.f_21346_.m_25352_(50, new NearestAttackableTargetGoal(this, Husk.class, true, false));
 		this.f_21346_.m_25352_(51, new NearestAttackableTargetGoal(this, Stray.class, true, false));
 		this.f_21346_.m_25352_(52, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.f_21346_.m_25352_(53, new NearestAttackableTargetGoal(this, Painting.class, true, false));
 		this.f_21346_.m_25352_(54, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(55, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(56, new NearestAttackableTargetGoal(this, Evoker.class, true, false));

@@ -57,7 +57,6 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -252,7 +251,6 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, Husk.class, true, false));
 		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Stray.class, true, false));
 		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, Painting.class, true, false));
 		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
@@ -476,6 +474,9 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 	@Override
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
+		// The saved health is set past the capped m_21153_ below, so a reload keeps the damage taken.
+		if (compound.m_128441_("Health"))
+			super.m_21153_(compound.m_128457_("Health"));
 		// A missing key leaves the default from m_8097_ in place. A save without "Datacreeper3"
 		// therefore still reads back 1 for that entry.
 		if (compound.m_128441_("Datacreeper1"))

@@ -53,7 +53,6 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -250,7 +249,6 @@ public class Creeper24Entity extends Monster {
 		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, Husk.class, true, false));
 		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Stray.class, true, false));
 		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, Painting.class, true, false));
 		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
@@ -384,6 +382,9 @@ public class Creeper24Entity extends Monster {
 	public void m_7378_(CompoundTag compound) {
 		// The superclass loads its own state first, then the twenty slots are applied on top.
 		super.m_7378_(compound);
+		// The saved health is set past the capped m_21153_ below, so a reload keeps the damage taken.
+		if (compound.m_128441_("Health"))
+			super.m_21153_(compound.m_128457_("Health"));
 		// Each slot is read only when its key is present, so a missing key keeps the default
 		// rather than becoming 0.
 		if (compound.m_128441_("Datacreeper1"))

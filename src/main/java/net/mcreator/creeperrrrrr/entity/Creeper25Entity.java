@@ -54,7 +54,6 @@ import net.minecraft.world.entity.animal.horse.Horse;
 import net.minecraft.world.entity.animal.horse.Llama;
 import net.minecraft.world.entity.boss.enderdragon.EnderDragon;
 import net.minecraft.world.entity.boss.wither.WitherBoss;
-import net.minecraft.world.entity.decoration.Painting;
 import net.minecraft.world.entity.monster.Blaze;
 import net.minecraft.world.entity.monster.CaveSpider;
 import net.minecraft.world.entity.monster.Drowned;
@@ -230,7 +229,6 @@ public class Creeper25Entity extends Monster {
 		this.f_21346_.m_25352_(39, new NearestAttackableTargetGoal(this, Husk.class, true, false));
 		this.f_21346_.m_25352_(40, new NearestAttackableTargetGoal(this, Stray.class, true, false));
 		this.f_21346_.m_25352_(41, new NearestAttackableTargetGoal(this, EnderMan.class, true, false));
-		this.f_21346_.m_25352_(42, new NearestAttackableTargetGoal(this, Painting.class, true, false));
 		this.f_21346_.m_25352_(43, new NearestAttackableTargetGoal(this, Witch.class, true, false));
 		this.f_21346_.m_25352_(44, new NearestAttackableTargetGoal(this, Slime.class, true, false));
 		this.f_21346_.m_25352_(45, new NearestAttackableTargetGoal(this, Evoker.class, true, false));
@@ -339,7 +337,8 @@ public class Creeper25Entity extends Monster {
 	@Override
 	public void m_8024_() {
 		super.m_8024_();
-		this.bossInfo.m_142711_(this.m_21223_() / this.m_21233_());
+		// m_21223_ always reads NaN, and a NaN progress is no fraction to show, so the bar stays full.
+		this.bossInfo.m_142711_(Float.isNaN(this.m_21223_()) ? 1 : this.m_21223_() / this.m_21233_());
 	}
 
 	/**
@@ -399,8 +398,9 @@ public class Creeper25Entity extends Monster {
 		}
 	}
 
+	// No effect is ever added to this creeper.
 	public boolean m_147207_(MobEffectInstance effect, @Nullable Entity source) {
-		return super.m_7292_(null);
+		return false;
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
@@ -408,7 +408,7 @@ public class Creeper25Entity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22279_, 0.3D);
 		builder = builder.m_22268_(Attributes.f_22276_, Double.NaN);
 		builder = builder.m_22268_(Attributes.f_22284_, Double.NaN);
-		builder = builder.m_22268_(Attributes.f_22281_, Double.NaN);
+		builder = builder.m_22268_(Attributes.f_22281_, Double.POSITIVE_INFINITY);
 		builder = builder.m_22268_(Attributes.f_22277_, 64D);
 		builder = builder.m_22268_(Attributes.f_22278_, 1D);
 		builder = builder.m_22268_(Attributes.f_22282_, 0.25D);

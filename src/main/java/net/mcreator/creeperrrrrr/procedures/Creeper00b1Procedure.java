@@ -29,10 +29,15 @@ public class Creeper00b1Procedure {
 		if (!(entity instanceof Creeper00Entity) && !(entity instanceof Creeper00bEntity) && !(entity instanceof Player)) {
 			if (entity instanceof Mob _entity)
 				_entity.m_21557_(true);
-			((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(0);
-			((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(0);
-			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(0);
-			((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22100_(0);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21051_(Attributes.f_22284_).m_22100_(0);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(0);
+			// A type given no attack damage, such as a farm animal, has no instance of it to zero.
+			if (entity instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22281_) != null)
+				_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(0);
+			if (entity instanceof LivingEntity _livingEntity)
+				_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(0);
 			{
 				Entity _ent = entity;
 				_ent.m_146922_(0);

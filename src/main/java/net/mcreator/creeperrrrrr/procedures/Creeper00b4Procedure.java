@@ -44,13 +44,18 @@ public class Creeper00b4Procedure {
 			// Both Creeper00 types and all players are always left untouched.
 			if (!(entityiterator instanceof Creeper00Entity) && !(entityiterator instanceof Creeper00bEntity) && !(entityiterator instanceof Player)) {
 				// Only Mob instances take this flag. The attribute lines below apply to any
-				// LivingEntity.
+				// LivingEntity, and a non-living entity goes on to the rest.
 				if (entityiterator instanceof Mob _mob)
 					_mob.m_21557_(true);
-				((LivingEntity) entityiterator).m_21051_(Attributes.f_22284_).m_22100_(0);
-				((LivingEntity) entityiterator).m_21051_(Attributes.f_22285_).m_22100_(0);
-				((LivingEntity) entityiterator).m_21051_(Attributes.f_22281_).m_22100_(0);
-				((LivingEntity) entityiterator).m_21051_(Attributes.f_22276_).m_22100_(0);
+				if (entityiterator instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21051_(Attributes.f_22284_).m_22100_(0);
+				if (entityiterator instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21051_(Attributes.f_22285_).m_22100_(0);
+				// A type given no attack damage, such as a farm animal, has no instance of it to zero.
+				if (entityiterator instanceof LivingEntity _livingEntity && _livingEntity.m_21051_(Attributes.f_22281_) != null)
+					_livingEntity.m_21051_(Attributes.f_22281_).m_22100_(0);
+				if (entityiterator instanceof LivingEntity _livingEntity)
+					_livingEntity.m_21051_(Attributes.f_22276_).m_22100_(0);
 				{
 					// Current and previous rotation are written together so the turn is not
 					// smoothed over from the old angle.

@@ -122,7 +122,7 @@ public class Creeper024a1Procedure {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268448_)),
-											(float) (10 + ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200)));
+											(float) (10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200)));
 								}
 							}
 							// Removal is requested only on the server side. The code below in this

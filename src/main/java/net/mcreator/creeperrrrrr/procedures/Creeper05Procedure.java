@@ -33,7 +33,7 @@ import net.minecraft.world.phys.Vec3;
 /**
  * Only acts on a Creeper5Entity. It sets an attribute base value, calls m_21219_, and adds
  * f_19600_ at a random amplifier chosen by how its health compares with half of m_21233_. Living
- * Creeper2, 3 and 4 entities in a small box around the point get f_19600_ at amplifier 0.
+ * Creeper2 to 4, 6 to 13 and 17 to 20 entities within 8 of the point get f_19600_ at amplifier 0.
  */
 public class Creeper05Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -81,54 +81,54 @@ public class Creeper05Procedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
 						}
-						if (entityiterator instanceof Creeper6Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper7Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper8Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper9Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper10Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper11Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper12Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper13Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper17Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper18Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper19Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper20Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
-						}
+					}
+					if (entityiterator instanceof Creeper6Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper7Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper8Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper9Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper10Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper11Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper12Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper13Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper17Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper18Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper19Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper20Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 9999, 0, false, false));
 					}
 				}
 			}

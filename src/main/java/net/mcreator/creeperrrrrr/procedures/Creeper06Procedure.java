@@ -84,7 +84,6 @@ public class Creeper06Procedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
 					}
-					// the remaining checks only run for Creeper4Entity instances
 					if (entityiterator instanceof Creeper4Entity) {
 						// Positive health is checked per type. A dead instance is passed over even
 						// if it is still in the box.
@@ -92,54 +91,54 @@ public class Creeper06Procedure {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
 						}
-						if (entityiterator instanceof Creeper5Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper7Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper8Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper9Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper10Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper11Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper12Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper13Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper17Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper18Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper19Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
-						if (entityiterator instanceof Creeper20Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
-						}
+					}
+					if (entityiterator instanceof Creeper5Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper7Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper8Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper9Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper10Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper11Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper12Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper13Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper17Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper18Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper19Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+					}
+					if (entityiterator instanceof Creeper20Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
 					}
 				}
 			}

@@ -199,61 +199,61 @@ public class Creeper08Procedure {
 								if (!_entity.m_9236_().m_5776_())
 									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
 						}
-						if ((entityiterator instanceof Creeper5Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper7Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper9Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper10Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper11Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper12Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper13Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper17Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper18Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper19Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
-						if ((entityiterator instanceof Creeper20Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity)
-								if (!_entity.m_9236_().m_5776_())
-									_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
-						}
+					}
+					if ((entityiterator instanceof Creeper5Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper7Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper9Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper10Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper11Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper12Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper13Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper17Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper18Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper19Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
+					}
+					if ((entityiterator instanceof Creeper20Entity) && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity)
+							if (!_entity.m_9236_().m_5776_())
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 9999, 0, false, false));
 					}
 				}
 			}

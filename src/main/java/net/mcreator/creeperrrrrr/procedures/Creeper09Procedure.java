@@ -145,57 +145,55 @@ public class Creeper09Procedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
 					}
-					// Every check from Creeper5Entity to Creeper20Entity is nested inside this
-					// block. Those checks run only for an entity that is also a Creeper4Entity.
 					if (entityiterator instanceof Creeper4Entity) {
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
 						}
-						if (entityiterator instanceof Creeper5Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper7Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper8Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper10Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper11Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper12Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper13Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper17Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper18Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper19Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
-						if (entityiterator instanceof Creeper20Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
-							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
-						}
+					}
+					if (entityiterator instanceof Creeper5Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper7Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper8Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper10Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper11Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper12Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper13Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper17Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper18Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper19Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
+					}
+					if (entityiterator instanceof Creeper20Entity && ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0)) {
+						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 9999, 0, false, false));
 					}
 				}
 			}

@@ -14,11 +14,12 @@ public class Templar2Procedure {
 		// Amplifier 19 is level 20, and the effect lasts 20 ticks.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 20, 19));
+		// The old effect goes first, so each call's new roll takes its place.
+		if (entity instanceof LivingEntity _entity)
+			_entity.m_21195_(MobEffects.f_19606_);
 		// 200 ticks, with an amplifier rolled between 3 and 4.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 200, Mth.m_216271_(RandomSource.m_216327_(), 3, 4)));
-		if (entity instanceof LivingEntity _entity)
-			_entity.m_21195_(MobEffects.f_19606_);
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 200, 4));
 		// Amplifier 39 is level 40.

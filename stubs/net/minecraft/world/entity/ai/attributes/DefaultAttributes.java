@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's DefaultAttributes: the attribute supplier of each living entity type,
-// the player's from the start (see README).
+// the player's and the cow's from the start (see README).
 // Stand-in only: put(type, supplier), which Forge's EntityAttributeCreationEvent calls.
 package net.minecraft.world.entity.ai.attributes;
 
@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.player.Player;
 
 public class DefaultAttributes {
@@ -15,6 +16,7 @@ public class DefaultAttributes {
 
 	static {
 		SUPPLIERS.put(EntityType.f_20532_, Player.m_36340_().m_22265_());
+		SUPPLIERS.put(EntityType.f_20557_, Mob.m_21552_().m_22268_(Attributes.f_22276_, 10.0).m_22268_(Attributes.f_22279_, 0.2).m_22265_());
 	}
 
 	/**
