@@ -1,6 +1,6 @@
 package net.mcreator.creeperrrrrr.init;
 
-import net.mcreator.creeperrrrrr.entity.Creeoer00cEntity;
+import net.mcreator.creeperrrrrr.entity.Creeper00cEntity;
 import net.mcreator.creeperrrrrr.entity.Creeper00Entity;
 import net.mcreator.creeperrrrrr.entity.Creeper00bEntity;
 import net.mcreator.creeperrrrrr.entity.Creeper10Entity;
@@ -172,10 +172,10 @@ public class CreeperrrrrrModEntities {
 	 * class name plays no part. Renaming the class leaves existing entities intact, but changing
 	 * this string does not.
 	 */
-	public static final RegistryObject<EntityType<Creeoer00cEntity>> CREEPER_00C = register("creeper_00c",
-			EntityType.Builder.<Creeoer00cEntity>m_20704_(Creeoer00cEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+	public static final RegistryObject<EntityType<Creeper00cEntity>> CREEPER_00C = register("creeper_00c",
+			EntityType.Builder.<Creeper00cEntity>m_20704_(Creeper00cEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 
-					.setCustomClientFactory(Creeoer00cEntity::new).m_20699_(0.6f, 1.7f));
+					.setCustomClientFactory(Creeper00cEntity::new).m_20699_(0.6f, 1.7f));
 	public static final RegistryObject<EntityType<Creeper22Entity>> CREEPER_22 = register("creeper_22",
 			EntityType.Builder.<Creeper22Entity>m_20704_(Creeper22Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(96).setUpdateInterval(3)
 
@@ -302,7 +302,7 @@ public class CreeperrrrrrModEntities {
 			Creeper20Entity.init();
 			Creeper21Entity.init();
 			Creeper00Entity.init();
-			Creeoer00cEntity.init();
+			Creeper00cEntity.init();
 			Creeper22Entity.init();
 			Creeper23Entity.init();
 			Creeper24Entity.init();
@@ -352,7 +352,7 @@ public class CreeperrrrrrModEntities {
 		event.put(CREEPER_20.get(), Creeper20Entity.createAttributes().m_22265_());
 		event.put(CREEPER_21.get(), Creeper21Entity.createAttributes().m_22265_());
 		event.put(CREEPER_00.get(), Creeper00Entity.createAttributes().m_22265_());
-		event.put(CREEPER_00C.get(), Creeoer00cEntity.createAttributes().m_22265_());
+		event.put(CREEPER_00C.get(), Creeper00cEntity.createAttributes().m_22265_());
 		event.put(CREEPER_22.get(), Creeper22Entity.createAttributes().m_22265_());
 		event.put(CREEPER_23.get(), Creeper23Entity.createAttributes().m_22265_());
 		event.put(CREEPER_24.get(), Creeper24Entity.createAttributes().m_22265_());

@@ -1,13 +1,13 @@
 package net.mcreator.creeperrrrrr.client.renderer;
 
-import net.mcreator.creeperrrrrr.entity.Creeoer00cEntity;
+import net.mcreator.creeperrrrrr.entity.Creeper00cEntity;
 import net.minecraft.client.model.CreeperModel;
 import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Creeoer00cRenderer extends MobRenderer<Creeoer00cEntity, CreeperModel<Creeoer00cEntity>> {
+public class Creeoer00cRenderer extends MobRenderer<Creeper00cEntity, CreeperModel<Creeper00cEntity>> {
 	public Creeoer00cRenderer(EntityRendererProvider.Context context) {
 		// The value 0.5f matches the other creeper-model renderers. There is no m_7546_ override
 		// here.
@@ -15,8 +15,8 @@ public class Creeoer00cRenderer extends MobRenderer<Creeoer00cEntity, CreeperMod
 	}
 
 	@Override
-	public ResourceLocation m_5478_(Creeoer00cEntity entity) {
-		// The path is fixed, so every Creeoer00cEntity draws with creeper_00c.png whatever its
+	public ResourceLocation m_5478_(Creeper00cEntity entity) {
+		// The path is fixed, so every Creeper00cEntity draws with creeper_00c.png whatever its
 		// state.
 		return new ResourceLocation("creeperrrrrr:textures/entities/creeper_00c.png");
 	}

@@ -84,15 +84,15 @@ import net.minecraftforge.registries.ForgeRegistries;
 /**
  * Persistent hostile creeper. Interacting with it runs Creeper00cProcedure for the player.
  */
-public class Creeoer00cEntity extends Monster {
+public class Creeper00cEntity extends Monster {
 	/**
 	 * The packet is not read; the entity is built from the registered CREEPER_00C type.
 	 */
-	public Creeoer00cEntity(PlayMessages.SpawnEntity packet, Level world) {
+	public Creeper00cEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(CreeperrrrrrModEntities.CREEPER_00C.get(), world);
 	}
 
-	public Creeoer00cEntity(EntityType<Creeoer00cEntity> type, Level world) {
+	public Creeper00cEntity(EntityType<Creeper00cEntity> type, Level world) {
 		super(type, world);
 		m_274367_(1f);
 		f_21364_ = 50;
