@@ -245,8 +245,6 @@ public class Creeper13Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		Creeper13aProcedure.execute(world, x, y, z, damagesource, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))
 			return false;

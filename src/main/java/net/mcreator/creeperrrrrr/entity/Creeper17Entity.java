@@ -217,13 +217,7 @@ public class Creeper17Entity extends Monster {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// The hurt procedure runs first, so it also sees the hits refused below.
 		Creeper017aProcedure.execute(entity);
 		if (damagesource.m_276093_(DamageTypes.f_268671_))

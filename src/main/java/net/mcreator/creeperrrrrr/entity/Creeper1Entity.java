@@ -303,7 +303,6 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 
 	@Override
 	public boolean m_6469_(DamageSource damagesource, float amount) {
-		Entity sourceentity = damagesource.m_7639_();
 		Entity immediatesourceentity = damagesource.m_7640_();
 		Level world = this.m_9236_();
 		double x = this.m_20185_();
@@ -539,16 +538,7 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 	@Override
 	public boolean m_6040_() {
 		// Always returns true, whatever the entity's position.
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Level world = this.m_9236_();
-		Entity entity = this;
-		{
-			boolean _result = false;
-			_result = true;
-			return _result;
-		}
+		return true;
 	}
 
 	public static void init() {

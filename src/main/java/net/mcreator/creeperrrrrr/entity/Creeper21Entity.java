@@ -462,14 +462,9 @@ public class Creeper21Entity extends Monster {
 	}
 
 	/**
-	 * Always returns true. The local variables have no effect on the result.
+	 * Always returns true.
 	 */
 	public boolean m_6040_() {
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this;
-		Level world = this.m_9236_();
 		return true;
 	}
 

@@ -233,8 +233,6 @@ public class Creeper22Entity extends Monster {
 		double x = this.m_20185_();
 		double y = this.m_20186_();
 		double z = this.m_20189_();
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 
 		// The procedure runs before any immunity check, so it sees every hit, including ones
 		// refused just below, and its result never decides whether damage is taken.

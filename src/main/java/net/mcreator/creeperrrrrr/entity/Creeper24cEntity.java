@@ -277,11 +277,6 @@ public class Creeper24cEntity extends PathfinderMob {
 
     @Override
     public boolean m_6040_() {
-        double x = this.m_20185_();
-        double y = this.m_20186_();
-        double z = this.m_20189_();
-        Level world = this.m_9236_();
-        Entity entity = this;
         return true;
     }
 

@@ -250,8 +250,6 @@ public class Creeper2Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		Entity sourceentity = damagesource.m_7639_();
-		Entity immediatesourceentity = damagesource.m_7640_();
 		// This runs for every incoming hit before any type check, so it also fires for damage that
 		// the checks below then refuse with false.
 		Creeper02aProcedure.execute(world, x, y, z, damagesource, entity);

@@ -226,8 +226,6 @@ public class Creeper3Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 
 		// This procedure runs before the damage-type check below, so it sees every incoming
 		// source, including the two types that are then refused. Moving it after the check would

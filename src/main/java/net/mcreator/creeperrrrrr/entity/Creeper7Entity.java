@@ -208,8 +208,6 @@ public class Creeper7Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		// The hurt procedure runs first, so it also sees the hits refused below.
 		Creeper07aProcedure.execute(world, x, y, z, damagesource, entity);
 		if (damagesource.m_276093_(DamageTypes.f_268631_))

@@ -244,8 +244,6 @@ public class Creeper9Entity extends Monster {
 		double z = this.m_20189_();
 		Level world = this.m_9236_();
 		Entity entity = this;
-		damagesource.m_7639_();
-		damagesource.m_7640_();
 		Creeper09aProcedure.execute(world, x, y, z, damagesource, entity);
 		// This test uses instanceof, so it refuses any direct source that is an AbstractArrow or a
 		// subclass of it, whoever shot it.
