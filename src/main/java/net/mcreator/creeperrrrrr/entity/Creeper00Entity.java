@@ -127,7 +127,7 @@ public class Creeper00Entity extends Monster implements RangedAttackMob {
 				return 16;
 			}
 		});
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Creeper14Entity.class, true, true));

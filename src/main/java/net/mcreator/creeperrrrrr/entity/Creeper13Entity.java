@@ -133,7 +133,7 @@ public class Creeper13Entity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// The same value, 6 * 6 = 36, is returned for every target, whatever its size.
-				return (double) (6 * 6);
+				return 6 * 6;
 			}
 		});
 		// Retaliation comes before every named target type. A second identical goal sits at slot

@@ -256,17 +256,17 @@ public class Creeper14Entity extends Monster {
 	 */
 	@Override
 	public SoundEvent m_7515_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	/**
@@ -277,15 +277,14 @@ public class Creeper14Entity extends Monster {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		// The cast unboxes the stored Integer before it is written as an int.
-		compound.m_128405_("Datacreeper1", (Integer) this.f_19804_.m_135370_(DATA_creeper1));
-		compound.m_128405_("Datacreeper2", (Integer) this.f_19804_.m_135370_(DATA_creeper2));
-		compound.m_128405_("Datacreeper3", (Integer) this.f_19804_.m_135370_(DATA_creeper3));
-		compound.m_128405_("Datacreeper4", (Integer) this.f_19804_.m_135370_(DATA_creeper4));
-		compound.m_128405_("Datacreeper5", (Integer) this.f_19804_.m_135370_(DATA_creeper5));
-		compound.m_128405_("Datacreeper6", (Integer) this.f_19804_.m_135370_(DATA_creeper6));
-		compound.m_128405_("Datacreeper7", (Integer) this.f_19804_.m_135370_(DATA_creeper7));
-		compound.m_128405_("Datacreeper8", (Integer) this.f_19804_.m_135370_(DATA_creeper8));
+		compound.m_128405_("Datacreeper1", this.f_19804_.m_135370_(DATA_creeper1));
+		compound.m_128405_("Datacreeper2", this.f_19804_.m_135370_(DATA_creeper2));
+		compound.m_128405_("Datacreeper3", this.f_19804_.m_135370_(DATA_creeper3));
+		compound.m_128405_("Datacreeper4", this.f_19804_.m_135370_(DATA_creeper4));
+		compound.m_128405_("Datacreeper5", this.f_19804_.m_135370_(DATA_creeper5));
+		compound.m_128405_("Datacreeper6", this.f_19804_.m_135370_(DATA_creeper6));
+		compound.m_128405_("Datacreeper7", this.f_19804_.m_135370_(DATA_creeper7));
+		compound.m_128405_("Datacreeper8", this.f_19804_.m_135370_(DATA_creeper8));
 	}
 
 	/**

@@ -202,7 +202,7 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 		// The overridden method returns 6.0 * 6.0 = 36.0 for every target, whatever its size.
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1, true) {
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (6.0 * 6.0);
+				return 6.0 * 6.0;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -288,17 +288,17 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 	@Override
 	public SoundEvent m_7515_() {
 		// The sound is looked up by this fixed key on every call rather than stored.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

@@ -108,7 +108,7 @@ public class Creeper20Entity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (6 * 6);
+				return 6 * 6;
 			}
 		});
 		this.f_21346_.m_25352_(3, (new HurtByTargetGoal(this)).m_26044_());

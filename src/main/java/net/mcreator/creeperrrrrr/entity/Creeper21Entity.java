@@ -168,26 +168,26 @@ public class Creeper21Entity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_creeper1, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper2, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper3, Integer.valueOf(1));
-		this.f_19804_.m_135372_(DATA_creeper4, Integer.valueOf(1));
-		this.f_19804_.m_135372_(DATA_creeper5, Integer.valueOf(1));
-		this.f_19804_.m_135372_(DATA_creeper6, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper7, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper8, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper9, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper10, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper11, Integer.valueOf(1));
-		this.f_19804_.m_135372_(DATA_creeper12, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper13, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper14, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper15, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper16, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper17, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper18, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper19, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper20, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_creeper1, 0);
+		this.f_19804_.m_135372_(DATA_creeper2, 0);
+		this.f_19804_.m_135372_(DATA_creeper3, 1);
+		this.f_19804_.m_135372_(DATA_creeper4, 1);
+		this.f_19804_.m_135372_(DATA_creeper5, 1);
+		this.f_19804_.m_135372_(DATA_creeper6, 0);
+		this.f_19804_.m_135372_(DATA_creeper7, 0);
+		this.f_19804_.m_135372_(DATA_creeper8, 0);
+		this.f_19804_.m_135372_(DATA_creeper9, 0);
+		this.f_19804_.m_135372_(DATA_creeper10, 0);
+		this.f_19804_.m_135372_(DATA_creeper11, 1);
+		this.f_19804_.m_135372_(DATA_creeper12, 0);
+		this.f_19804_.m_135372_(DATA_creeper13, 0);
+		this.f_19804_.m_135372_(DATA_creeper14, 0);
+		this.f_19804_.m_135372_(DATA_creeper15, 0);
+		this.f_19804_.m_135372_(DATA_creeper16, 0);
+		this.f_19804_.m_135372_(DATA_creeper17, 0);
+		this.f_19804_.m_135372_(DATA_creeper18, 0);
+		this.f_19804_.m_135372_(DATA_creeper19, 0);
+		this.f_19804_.m_135372_(DATA_creeper20, 0);
 	}
 
 	/**
@@ -359,46 +359,26 @@ public class Creeper21Entity extends Monster {
 	@Override
 	public void m_7380_(CompoundTag compound) {
 		super.m_7380_(compound);
-		compound.m_128405_("Datacreeper1",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper1)).intValue());
-		compound.m_128405_("Datacreeper2",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper2)).intValue());
-		compound.m_128405_("Datacreeper3",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper3)).intValue());
-		compound.m_128405_("Datacreeper4",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper4)).intValue());
-		compound.m_128405_("Datacreeper5",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper5)).intValue());
-		compound.m_128405_("Datacreeper6",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper6)).intValue());
-		compound.m_128405_("Datacreeper7",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper7)).intValue());
-		compound.m_128405_("Datacreeper8",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper8)).intValue());
-		compound.m_128405_("Datacreeper9",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper9)).intValue());
-		compound.m_128405_("Datacreeper10",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper10)).intValue());
-		compound.m_128405_("Datacreeper11",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper11)).intValue());
-		compound.m_128405_("Datacreeper12",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper12)).intValue());
-		compound.m_128405_("Datacreeper13",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper13)).intValue());
-		compound.m_128405_("Datacreeper14",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper14)).intValue());
-		compound.m_128405_("Datacreeper15",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper15)).intValue());
-		compound.m_128405_("Datacreeper16",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper16)).intValue());
-		compound.m_128405_("Datacreeper17",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper17)).intValue());
-		compound.m_128405_("Datacreeper18",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper18)).intValue());
-		compound.m_128405_("Datacreeper19",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper19)).intValue());
-		compound.m_128405_("Datacreeper20",
-				((Integer) this.f_19804_.m_135370_(DATA_creeper20)).intValue());
+		compound.m_128405_("Datacreeper1", this.f_19804_.m_135370_(DATA_creeper1));
+		compound.m_128405_("Datacreeper2", this.f_19804_.m_135370_(DATA_creeper2));
+		compound.m_128405_("Datacreeper3", this.f_19804_.m_135370_(DATA_creeper3));
+		compound.m_128405_("Datacreeper4", this.f_19804_.m_135370_(DATA_creeper4));
+		compound.m_128405_("Datacreeper5", this.f_19804_.m_135370_(DATA_creeper5));
+		compound.m_128405_("Datacreeper6", this.f_19804_.m_135370_(DATA_creeper6));
+		compound.m_128405_("Datacreeper7", this.f_19804_.m_135370_(DATA_creeper7));
+		compound.m_128405_("Datacreeper8", this.f_19804_.m_135370_(DATA_creeper8));
+		compound.m_128405_("Datacreeper9", this.f_19804_.m_135370_(DATA_creeper9));
+		compound.m_128405_("Datacreeper10", this.f_19804_.m_135370_(DATA_creeper10));
+		compound.m_128405_("Datacreeper11", this.f_19804_.m_135370_(DATA_creeper11));
+		compound.m_128405_("Datacreeper12", this.f_19804_.m_135370_(DATA_creeper12));
+		compound.m_128405_("Datacreeper13", this.f_19804_.m_135370_(DATA_creeper13));
+		compound.m_128405_("Datacreeper14", this.f_19804_.m_135370_(DATA_creeper14));
+		compound.m_128405_("Datacreeper15", this.f_19804_.m_135370_(DATA_creeper15));
+		compound.m_128405_("Datacreeper16", this.f_19804_.m_135370_(DATA_creeper16));
+		compound.m_128405_("Datacreeper17", this.f_19804_.m_135370_(DATA_creeper17));
+		compound.m_128405_("Datacreeper18", this.f_19804_.m_135370_(DATA_creeper18));
+		compound.m_128405_("Datacreeper19", this.f_19804_.m_135370_(DATA_creeper19));
+		compound.m_128405_("Datacreeper20", this.f_19804_.m_135370_(DATA_creeper20));
 	}
 
 	/**
@@ -410,45 +390,45 @@ public class Creeper21Entity extends Monster {
 	public void m_7378_(CompoundTag compound) {
 		super.m_7378_(compound);
 		if (compound.m_128441_("Datacreeper1"))
-			this.f_19804_.m_135381_(DATA_creeper1, Integer.valueOf(compound.m_128451_("Datacreeper1")));
+			this.f_19804_.m_135381_(DATA_creeper1, compound.m_128451_("Datacreeper1"));
 		if (compound.m_128441_("Datacreeper2"))
-			this.f_19804_.m_135381_(DATA_creeper2, Integer.valueOf(compound.m_128451_("Datacreeper2")));
+			this.f_19804_.m_135381_(DATA_creeper2, compound.m_128451_("Datacreeper2"));
 		if (compound.m_128441_("Datacreeper3"))
-			this.f_19804_.m_135381_(DATA_creeper3, Integer.valueOf(compound.m_128451_("Datacreeper3")));
+			this.f_19804_.m_135381_(DATA_creeper3, compound.m_128451_("Datacreeper3"));
 		if (compound.m_128441_("Datacreeper4"))
-			this.f_19804_.m_135381_(DATA_creeper4, Integer.valueOf(compound.m_128451_("Datacreeper4")));
+			this.f_19804_.m_135381_(DATA_creeper4, compound.m_128451_("Datacreeper4"));
 		if (compound.m_128441_("Datacreeper5"))
-			this.f_19804_.m_135381_(DATA_creeper5, Integer.valueOf(compound.m_128451_("Datacreeper5")));
+			this.f_19804_.m_135381_(DATA_creeper5, compound.m_128451_("Datacreeper5"));
 		if (compound.m_128441_("Datacreeper6"))
-			this.f_19804_.m_135381_(DATA_creeper6, Integer.valueOf(compound.m_128451_("Datacreeper6")));
+			this.f_19804_.m_135381_(DATA_creeper6, compound.m_128451_("Datacreeper6"));
 		if (compound.m_128441_("Datacreeper7"))
-			this.f_19804_.m_135381_(DATA_creeper7, Integer.valueOf(compound.m_128451_("Datacreeper7")));
+			this.f_19804_.m_135381_(DATA_creeper7, compound.m_128451_("Datacreeper7"));
 		if (compound.m_128441_("Datacreeper8"))
-			this.f_19804_.m_135381_(DATA_creeper8, Integer.valueOf(compound.m_128451_("Datacreeper8")));
+			this.f_19804_.m_135381_(DATA_creeper8, compound.m_128451_("Datacreeper8"));
 		if (compound.m_128441_("Datacreeper9"))
-			this.f_19804_.m_135381_(DATA_creeper9, Integer.valueOf(compound.m_128451_("Datacreeper9")));
+			this.f_19804_.m_135381_(DATA_creeper9, compound.m_128451_("Datacreeper9"));
 		if (compound.m_128441_("Datacreeper10"))
-			this.f_19804_.m_135381_(DATA_creeper10, Integer.valueOf(compound.m_128451_("Datacreeper10")));
+			this.f_19804_.m_135381_(DATA_creeper10, compound.m_128451_("Datacreeper10"));
 		if (compound.m_128441_("Datacreeper11"))
-			this.f_19804_.m_135381_(DATA_creeper11, Integer.valueOf(compound.m_128451_("Datacreeper11")));
+			this.f_19804_.m_135381_(DATA_creeper11, compound.m_128451_("Datacreeper11"));
 		if (compound.m_128441_("Datacreeper12"))
-			this.f_19804_.m_135381_(DATA_creeper12, Integer.valueOf(compound.m_128451_("Datacreeper12")));
+			this.f_19804_.m_135381_(DATA_creeper12, compound.m_128451_("Datacreeper12"));
 		if (compound.m_128441_("Datacreeper13"))
-			this.f_19804_.m_135381_(DATA_creeper13, Integer.valueOf(compound.m_128451_("Datacreeper13")));
+			this.f_19804_.m_135381_(DATA_creeper13, compound.m_128451_("Datacreeper13"));
 		if (compound.m_128441_("Datacreeper14"))
-			this.f_19804_.m_135381_(DATA_creeper14, Integer.valueOf(compound.m_128451_("Datacreeper14")));
+			this.f_19804_.m_135381_(DATA_creeper14, compound.m_128451_("Datacreeper14"));
 		if (compound.m_128441_("Datacreeper15"))
-			this.f_19804_.m_135381_(DATA_creeper15, Integer.valueOf(compound.m_128451_("Datacreeper15")));
+			this.f_19804_.m_135381_(DATA_creeper15, compound.m_128451_("Datacreeper15"));
 		if (compound.m_128441_("Datacreeper16"))
-			this.f_19804_.m_135381_(DATA_creeper16, Integer.valueOf(compound.m_128451_("Datacreeper16")));
+			this.f_19804_.m_135381_(DATA_creeper16, compound.m_128451_("Datacreeper16"));
 		if (compound.m_128441_("Datacreeper17"))
-			this.f_19804_.m_135381_(DATA_creeper17, Integer.valueOf(compound.m_128451_("Datacreeper17")));
+			this.f_19804_.m_135381_(DATA_creeper17, compound.m_128451_("Datacreeper17"));
 		if (compound.m_128441_("Datacreeper18"))
-			this.f_19804_.m_135381_(DATA_creeper18, Integer.valueOf(compound.m_128451_("Datacreeper18")));
+			this.f_19804_.m_135381_(DATA_creeper18, compound.m_128451_("Datacreeper18"));
 		if (compound.m_128441_("Datacreeper19"))
-			this.f_19804_.m_135381_(DATA_creeper19, Integer.valueOf(compound.m_128451_("Datacreeper19")));
+			this.f_19804_.m_135381_(DATA_creeper19, compound.m_128451_("Datacreeper19"));
 		if (compound.m_128441_("Datacreeper20"))
-			this.f_19804_.m_135381_(DATA_creeper20, Integer.valueOf(compound.m_128451_("Datacreeper20")));
+			this.f_19804_.m_135381_(DATA_creeper20, compound.m_128451_("Datacreeper20"));
 	}
 
 	/**

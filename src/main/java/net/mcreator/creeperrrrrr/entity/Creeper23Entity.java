@@ -174,7 +174,7 @@ public class Creeper23Entity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Fixed at 6 * 6 = 36 whatever the target is. The entity argument is ignored.
-				return (double) (6 * 6);
+				return 6 * 6;
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));

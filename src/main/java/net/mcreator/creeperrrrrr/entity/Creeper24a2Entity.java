@@ -239,7 +239,7 @@ public class Creeper24a2Entity extends Monster {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Scales the inherited size by 0.01 in every pose; for example, a base width of 0.6
 		// becomes 0.006.
-		return super.m_6972_(pose).m_20388_((float) 0.01);
+		return super.m_6972_(pose).m_20388_(0.01f);
 	}
 
 	@Override

@@ -284,7 +284,7 @@ public class Creeper24aEntity extends PathfinderMob {
 	public EntityDimensions m_6972_(Pose pose) {
 		// Every pose is scaled to 1% of the type's size; a width of 1.0 becomes 0.01. That shrinks
 		// the box used for contact in the chase goal.
-		return super.m_6972_(pose).m_20388_((float) 0.01);
+		return super.m_6972_(pose).m_20388_(0.01f);
 	}
 
 	@Override

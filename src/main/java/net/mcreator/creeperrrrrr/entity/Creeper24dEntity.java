@@ -287,7 +287,7 @@ public class Creeper24dEntity extends PathfinderMob {
 
 	@Override
 	public EntityDimensions m_6972_(Pose pose) {
-		return super.m_6972_(pose).m_20388_((float) 0.01);
+		return super.m_6972_(pose).m_20388_(0.01f);
 	}
 
 	@Override

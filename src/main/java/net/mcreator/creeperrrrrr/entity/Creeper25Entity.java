@@ -151,11 +151,11 @@ public class Creeper25Entity extends Monster {
 	@Override
 	protected void m_8097_() {
 		super.m_8097_();
-		this.f_19804_.m_135372_(DATA_creeper1, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper2, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper3, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper4, Integer.valueOf(0));
-		this.f_19804_.m_135372_(DATA_creeper5, Integer.valueOf(0));
+		this.f_19804_.m_135372_(DATA_creeper1, 0);
+		this.f_19804_.m_135372_(DATA_creeper2, 0);
+		this.f_19804_.m_135372_(DATA_creeper3, 0);
+		this.f_19804_.m_135372_(DATA_creeper4, 0);
+		this.f_19804_.m_135372_(DATA_creeper5, 0);
 	}
 
 	@Override
@@ -179,7 +179,7 @@ public class Creeper25Entity extends Monster {
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		// The last two arguments are mustSee and mustReach. The Creeper14/15/16 targets need both
@@ -265,17 +265,17 @@ public class Creeper25Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// The names carry no namespace, so ResourceLocation resolves them in the default minecraft
 		// namespace. The lookup runs on every call.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override

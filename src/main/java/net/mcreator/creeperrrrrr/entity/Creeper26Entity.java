@@ -216,7 +216,7 @@ public class Creeper26Entity extends Monster {
 			protected double m_6639_(LivingEntity entity) {
 				// Returns a fixed 9 (3 * 3) for every target, so the value does not change with
 				// the target's size.
-				return (double) (3 * 3);
+				return 3 * 3;
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 0.1, 20) {

@@ -148,7 +148,7 @@ public class Creeper2Entity extends Monster {
 				return 16;
 			}
 		});
-		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, (float) 1));
+		this.f_21345_.m_25352_(4, new LeapAtTargetGoal(this, 1f));
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		// Only the Creeper14, Creeper15 and Creeper16 entries pass true for both trailing flags.
@@ -230,17 +230,17 @@ public class Creeper2Entity extends Monster {
 	public SoundEvent m_7515_() {
 		// The sound is looked up by id in the Forge registry on each call. An id without a
 		// namespace falls under the "minecraft" namespace.
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 	}
 
 	@Override
