@@ -565,30 +565,30 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 
 	// health may drop by at most 50, and only every 15 ticks
 	@Override
-	public void m_21153_(float heal) {
-		// Worked numbers with health at 1000: a call with 0 gives healthafter 950. When m_46467_()
-		// is a multiple of 15, health becomes 950. On any other call it stays 1000. A call with
-		// 980 applies 980, and a call with 1200 always applies 1200, since values above current
-		// health skip the timing check.
-		float healthafter = this.m_21223_() - 50;
-		float healthremain = this.m_21223_();
+	public void m_21153_(float health) {
+		// Worked numbers with health at 1000: a call with 0 gives minHealth 950. When m_46467_()
+		// is a multiple of 15, health becomes 950. On any other call it stays 1000. On such a
+		// tick a call with 980 applies 980, and a call with 1200 always applies 1200, since
+		// values above current health skip the timing check.
+		float minHealth = this.m_21223_() - 50;
+		float newHealth = this.m_21223_();
 
-		if (heal > healthremain) {
-			healthremain = heal;
+		if (health > newHealth) {
+			newHealth = health;
 		} else {
 			if ((this.m_9236_().m_46467_() % 15) == 0) {
-				if (heal > healthafter) {
-					healthremain = heal;
+				if (health > minHealth) {
+					newHealth = health;
 				} else {
-					healthremain = healthafter;
+					newHealth = minHealth;
 				}
 			}
 		}
 
 		// A NaN from the caller or from the subtraction is dropped, leaving health unchanged
 		// rather than passing NaN to the superclass.
-		if (!Float.isNaN(healthremain)) {
-			super.m_21153_(healthremain);
+		if (!Float.isNaN(newHealth)) {
+			super.m_21153_(newHealth);
 		}
 	}
 

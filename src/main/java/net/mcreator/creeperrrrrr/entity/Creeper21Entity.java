@@ -494,22 +494,22 @@ public class Creeper21Entity extends Monster {
 	}
 
 	/**
-	 * The value handed to super is the larger of heal and the current value, so a call can raise
+	 * The value handed to super is the larger of health and the current value, so a call can raise
 	 * it but never lower it. Because any long % 1L is 0, the else branch always takes the current
-	 * value. For example, with a current value of 300, heal 120 passes 300 and heal 310 passes
-	 * 310. A NaN heal fails the >= test and falls back to the current value. Only a NaN current
+	 * value. For example, with a current value of 300, health 120 passes 300 and health 310 passes
+	 * 310. A NaN health fails the >= test and falls back to the current value. Only a NaN current
 	 * value is dropped without calling super.
 	 */
 	@Override
-	public void m_21153_(float heal) {
-		float healthafter = this.m_21223_() - 0.0F;
-		float healthremain = this.m_21223_();
-		if (heal >= healthafter)
-			healthremain = heal;
+	public void m_21153_(float health) {
+		float minHealth = this.m_21223_() - 0.0F;
+		float newHealth = this.m_21223_();
+		if (health >= minHealth)
+			newHealth = health;
 		else if (this.m_9236_().m_46467_() % 1L == 0L)
-			healthremain = healthafter;
-		if (!Float.isNaN(healthremain))
-			super.m_21153_(healthremain);
+			newHealth = minHealth;
+		if (!Float.isNaN(newHealth))
+			super.m_21153_(newHealth);
 	}
 
 	/**

@@ -474,18 +474,18 @@ public class Creeper24Entity extends Monster {
 
 	// Health can drop by at most 18 per change
 	@Override
-	public void m_21153_(float heal) {
+	public void m_21153_(float health) {
 		// The value passed on is the larger of the requested value and m_21223_() minus 18, so a
 		// lower request is raised and a higher one passes unchanged. With 1000 now, a request of
 		// 500 becomes 982, and a request of 1200 stays 1200.
-		final float healthafter = this.m_21223_() - 18f;
-		float healthremain = 0;
-		if (heal > healthafter) healthremain = heal;
-		else healthremain = healthafter;
+		final float minHealth = this.m_21223_() - 18f;
+		float newHealth;
+		if (health > minHealth) newHealth = health;
+		else newHealth = minHealth;
 		// A NaN request fails the comparison above and is replaced by the current value minus 18.
 		// Only a NaN from m_21223_() itself reaches this check, and then nothing is passed on.
-		if (!Float.isNaN(healthremain))
-			super.m_21153_(healthremain);
+		if (!Float.isNaN(newHealth))
+			super.m_21153_(newHealth);
 	}
 	public static AttributeSupplier.Builder createAttributes() {
 		// Starts from Mob.m_21552_() and overrides seven attributes. Any attribute not listed

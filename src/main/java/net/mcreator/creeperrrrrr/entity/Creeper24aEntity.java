@@ -129,10 +129,10 @@ public class Creeper24aEntity extends PathfinderMob {
 			@Override
 			public void m_8056_() {
 				LivingEntity livingentity = Creeper24aEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
+				Vec3 eyePos = livingentity.m_20299_(1);
 				// Aims at the target's eye position, not its feet; 0 is the speed modifier passed
 				// to the move control.
-				Creeper24aEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0);
+				Creeper24aEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
 			}
 
 			@Override
@@ -143,12 +143,12 @@ public class Creeper24aEntity extends PathfinderMob {
 				if (Creeper24aEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					Creeper24aEntity.this.m_7327_(livingentity);
 				} else {
-					double d0 = Creeper24aEntity.this.m_20280_(livingentity);
+					double distanceSq = Creeper24aEntity.this.m_20280_(livingentity);
 					// This is squared distance, so 128.0 means about 11.3 blocks (11.3² ≈ 128).
 					// Beyond that the last wanted position is kept rather than updated.
-					if (d0 < 128.0) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						Creeper24aEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0);
+					if (distanceSq < 128.0) {
+						Vec3 eyePos = livingentity.m_20299_(1);
+						Creeper24aEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
 					}
 				}
 			}
@@ -186,7 +186,7 @@ public class Creeper24aEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -128,10 +128,10 @@ public class Creeper24bEntity extends PathfinderMob {
             public void m_8056_() {
                 // No null check is needed because m_8036_ has already required m_5448_() to be
                 // non-null.
-                LivingEntity entity = Creeper24bEntity.this.m_5448_();
+                LivingEntity target = Creeper24bEntity.this.m_5448_();
                 {
-                    Vec3 _center = entity.m_20299_(1);
-                    Creeper24bEntity.this.f_21342_.m_6849_(_center.f_82479_, _center.f_82480_, _center.f_82481_, 0);
+                    Vec3 eyePos = target.m_20299_(1);
+                    Creeper24bEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
                 }
             }
 
@@ -145,12 +145,12 @@ public class Creeper24bEntity extends PathfinderMob {
                 if (Creeper24bEntity.this.m_20191_().m_82381_(target.m_20191_())) {
                     Creeper24bEntity.this.m_7327_(target);
                 } else {
-                    double dist = Creeper24bEntity.this.m_20280_(target);
-                    // At a dist of 128 or more, no new m_6849_ call is made this time.
-                    if (dist < 128) {
+                    double distanceSq = Creeper24bEntity.this.m_20280_(target);
+                    // At a squared distance of 128 or more, no new m_6849_ call is made this time.
+                    if (distanceSq < 128) {
                         {
-                            Vec3 _center = target.m_20299_(1);
-                            Creeper24bEntity.this.f_21342_.m_6849_(_center.f_82479_, _center.f_82480_, _center.f_82481_, 0);
+                            Vec3 eyePos = target.m_20299_(1);
+                            Creeper24bEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
                         }
                     }
                 }

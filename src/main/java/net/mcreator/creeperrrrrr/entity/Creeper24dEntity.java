@@ -126,25 +126,25 @@ public class Creeper24dEntity extends PathfinderMob {
 			public void m_8056_() {
 				// The target is read without a null check; the start and continue conditions both
 				// require a target.
-				LivingEntity entity = Creeper24dEntity.this.m_5448_();
+				LivingEntity target = Creeper24dEntity.this.m_5448_();
 				// Aims at the target's m_20299_(1) point, passing 0.0 as the last argument.
-				Vec3 vec = entity.m_20299_(1);
-				Creeper24dEntity.this.f_21342_.m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 0.0);
+				Vec3 eyePos = target.m_20299_(1);
+				Creeper24dEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0.0);
 			}
 
 			@Override
 			public void m_8037_() {
-				LivingEntity entity = Creeper24dEntity.this.m_5448_();
+				LivingEntity target = Creeper24dEntity.this.m_5448_();
 				// If the two m_20191_ results meet, m_7327_ is called on the target. Otherwise the
 				// move target is refreshed only while m_20280_ is below 128, so a farther target
 				// leaves the last aim unchanged.
-				if (Creeper24dEntity.this.m_20191_().m_82381_(entity.m_20191_()))
-					Creeper24dEntity.this.m_7327_(entity);
+				if (Creeper24dEntity.this.m_20191_().m_82381_(target.m_20191_()))
+					Creeper24dEntity.this.m_7327_(target);
 				else {
-					double dis = Creeper24dEntity.this.m_20280_(entity);
-					if (dis < 128) {
-						Vec3 vec = entity.m_20299_(1);
-						Creeper24dEntity.this.f_21342_.m_6849_(vec.f_82479_, vec.f_82480_, vec.f_82481_, 0.0);
+					double distanceSq = Creeper24dEntity.this.m_20280_(target);
+					if (distanceSq < 128) {
+						Vec3 eyePos = target.m_20299_(1);
+						Creeper24dEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0.0);
 					}
 				}
 			}
@@ -184,7 +184,7 @@ public class Creeper24dEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -121,8 +121,8 @@ public class Creeper24fEntity extends PathfinderMob {
 			@Override
 			public void m_8056_() {
 				LivingEntity livingentity = Creeper24fEntity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				Creeper24fEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0);
+				Vec3 eyePos = livingentity.m_20299_(1);
+				Creeper24fEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
 			}
 
 			@Override
@@ -135,12 +135,12 @@ public class Creeper24fEntity extends PathfinderMob {
 				if (Creeper24fEntity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					Creeper24fEntity.this.m_7327_(livingentity);
 				} else {
-					double dist = Creeper24fEntity.this.m_20280_(livingentity);
-					// Past a dist of 128 the entity is not re-aimed, so it keeps heading for the
+					double distanceSq = Creeper24fEntity.this.m_20280_(livingentity);
+					// Past a squared distance of 128 the entity is not re-aimed, so it keeps heading for the
 					// last position it was given.
-					if (dist < 128) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						Creeper24fEntity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 0);
+					if (distanceSq < 128) {
+						Vec3 eyePos = livingentity.m_20299_(1);
+						Creeper24fEntity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 0);
 					}
 				}
 			}
@@ -178,7 +178,7 @@ public class Creeper24fEntity extends PathfinderMob {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float fallDistance, float multiplier, DamageSource source) {
 		return false;
 	}
 

@@ -190,8 +190,8 @@ public class Creeper26Entity extends Monster {
 				// The target is not null-checked here. This relies on m_8036_ having just
 				// confirmed a target exists.
 				LivingEntity livingentity = Creeper26Entity.this.m_5448_();
-				Vec3 vec3d = livingentity.m_20299_(1);
-				Creeper26Entity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
+				Vec3 eyePos = livingentity.m_20299_(1);
+				Creeper26Entity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.5);
 			}
 
 			@Override
@@ -201,12 +201,12 @@ public class Creeper26Entity extends Monster {
 				if (Creeper26Entity.this.m_20191_().m_82381_(livingentity.m_20191_())) {
 					Creeper26Entity.this.m_7327_(livingentity);
 				} else {
-					double d0 = Creeper26Entity.this.m_20280_(livingentity);
+					double distanceSq = Creeper26Entity.this.m_20280_(livingentity);
 					// The move target is refreshed only when the m_20280_ value is under 64.
 					// Beyond that, the point set in m_8056_ stays in place.
-					if (d0 < 64) {
-						Vec3 vec3d = livingentity.m_20299_(1);
-						Creeper26Entity.this.f_21342_.m_6849_(vec3d.f_82479_, vec3d.f_82480_, vec3d.f_82481_, 1.5);
+					if (distanceSq < 64) {
+						Vec3 eyePos = livingentity.m_20299_(1);
+						Creeper26Entity.this.f_21342_.m_6849_(eyePos.f_82479_, eyePos.f_82480_, eyePos.f_82481_, 1.5);
 					}
 				}
 			}
@@ -227,10 +227,10 @@ public class Creeper26Entity extends Monster {
 				RandomSource random = Creeper26Entity.this.m_217043_();
 				// If the draw lies in [0, 1), the offset lies in [-16, 16). For example, a draw of
 				// 0.75 gives 0.75 * 2 - 1 = 0.5, and 0.5 * 16 = +8.
-				double dir_x = Creeper26Entity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_y = Creeper26Entity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
-				double dir_z = Creeper26Entity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
-				return new Vec3(dir_x, dir_y, dir_z);
+				double destinationX = Creeper26Entity.this.m_20185_() + ((random.m_188501_() * 2 - 1) * 16);
+				double destinationY = Creeper26Entity.this.m_20186_() + ((random.m_188501_() * 2 - 1) * 16);
+				double destinationZ = Creeper26Entity.this.m_20189_() + ((random.m_188501_() * 2 - 1) * 16);
+				return new Vec3(destinationX, destinationY, destinationZ);
 			}
 		});
 		this.f_21345_.m_25352_(4, new WaterAvoidingRandomStrollGoal(this, 0.2));
