@@ -22,7 +22,6 @@ import net.minecraft.world.entity.GlowSquid;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.control.FlyingMoveControl;
@@ -120,7 +119,6 @@ public class Creeper25Entity extends Monster {
 	 * m_6457_ and removed in m_6452_, so only players tracking this entity see the bar.
 	 */
 	private final ServerBossEvent bossInfo = new ServerBossEvent(this.m_5446_(), BossEvent.BossBarColor.RED, BossEvent.BossBarOverlay.NOTCHED_6);
-	private RemovalReason p114514;
 
 	/**
 	 * Client-side spawn path. The packet's contents are not read; the type always comes from
@@ -384,11 +382,8 @@ public class Creeper25Entity extends Monster {
 		return super.m_146911_();
 	}
 
+	// Nothing happens on a death tick, so a dead Creeper25 is never removed.
 	protected void m_6153_() {
-		this.entityData(Attributes.f_22276_, Float.POSITIVE_INFINITY);
-	}
-
-	private void entityData(Attribute maxHealth, float positiveInfinity) {
 	}
 
 	@Override
