@@ -121,7 +121,7 @@ public class Creeper15Entity extends Monster {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		// No procedure strikes for this mob, so its melee reach is 9.
+		// No procedure strikes for this mob, so its melee reach is 9, squared (3 blocks).
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.5, true) {
 			@Override
 			protected double m_6639_(LivingEntity entity) {

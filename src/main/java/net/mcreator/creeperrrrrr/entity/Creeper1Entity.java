@@ -547,9 +547,9 @@ public class Creeper1Entity extends Monster implements PowerableMob {
 	// only removed once dead, on the client, or no longer alive
 	@Override
 	public void m_142687_(Entity.RemovalReason reason) {
-		// Removal is blocked only while all three hold at once. Health 0 still counts as >= 0, so
-		// it keeps blocking as long as m_6084_() is true. The reason argument is never checked, so
-		// every removal reason is held back the same way.
+		// Removal is blocked only while all three hold at once, that is while this creeper is alive
+		// on the server. The reason argument is never checked, so every removal reason is held
+		// back the same way.
 		if (m_21223_() >= 0 && !this.m_9236_().f_46443_ && m_6084_()) {
 			return;
 		}

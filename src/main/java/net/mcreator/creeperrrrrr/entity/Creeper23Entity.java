@@ -222,8 +222,7 @@ public class Creeper23Entity extends Monster {
 		this.f_21346_.m_25352_(34, new NearestAttackableTargetGoal(this, CaveSpider.class, true, false));
 		this.f_21346_.m_25352_(35, new NearestAttackableTargetGoal(this, Spider.class, true, false));
 		// Drowned, Husk and ZombifiedPiglin are Zombie subclasses, so this entry already covers
-		// them. The same holds for Spider over CaveSpider, Slime over MagmaCube and Guardian over
-		// ElderGuardian.
+		// them. The same holds for Slime over MagmaCube and Guardian over ElderGuardian.
 		this.f_21346_.m_25352_(36, new NearestAttackableTargetGoal(this, Zombie.class, true, false));
 		this.f_21346_.m_25352_(37, new NearestAttackableTargetGoal(this, Skeleton.class, true, false));
 		this.f_21346_.m_25352_(38, new NearestAttackableTargetGoal(this, Drowned.class, true, false));

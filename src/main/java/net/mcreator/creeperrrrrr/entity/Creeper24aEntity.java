@@ -311,8 +311,8 @@ public class Creeper24aEntity extends PathfinderMob {
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0);
 		builder = builder.m_22268_(Attributes.f_22276_, 1000);
-		// Attribute values match the 24a3 variant; walk and flying speed are 0, so the modifier
-		// passed in the goal is also 0.
+		// Attribute values match the 24a3 variant; walk and flying speed are 0, and the goal also
+		// passes a speed modifier of 0.
 		builder = builder.m_22268_(Attributes.f_22284_, 18);
 		builder = builder.m_22268_(Attributes.f_22281_, 20);
 		builder = builder.m_22268_(Attributes.f_22277_, 128);

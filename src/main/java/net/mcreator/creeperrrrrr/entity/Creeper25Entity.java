@@ -172,7 +172,7 @@ public class Creeper25Entity extends Monster {
 				return 99980001.0;
 			}
 		});
-		// Same quantity as above, computed from sizes: own width squared plus the target's width.
+		// The squared reach, here computed from sizes: own width squared plus the target's width.
 		// For example, an own width of 1.0 and a target width of 0.6 give 1.0 + 0.6 = 1.6.
 		this.f_21345_.m_25352_(2, new MeleeAttackGoal(this, 1.2, true) {
 			@Override

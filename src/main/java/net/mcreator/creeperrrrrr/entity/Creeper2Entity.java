@@ -152,7 +152,7 @@ public class Creeper2Entity extends Monster {
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(6, new HurtByTargetGoal(this).m_26044_());
 		// Only the Creeper14, Creeper15 and Creeper16 entries pass true for both trailing flags.
-		// The squid entries pass false for both, and the rest pass true then false.
+		// The squid and dragon entries pass false for both, and the rest pass true then false.
 		this.f_21346_.m_25352_(7, new NearestAttackableTargetGoal(this, Creeper14Entity.class, true, true));
 		this.f_21346_.m_25352_(8, new NearestAttackableTargetGoal(this, Creeper15Entity.class, true, true));
 		this.f_21346_.m_25352_(9, new NearestAttackableTargetGoal(this, Creeper16Entity.class, true, true));

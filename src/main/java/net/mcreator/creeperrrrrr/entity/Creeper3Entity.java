@@ -299,7 +299,7 @@ public class Creeper3Entity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		// The builder starts from Mob's base set. Each following call sets the base value of one
-		// attribute for this type, for example 40 and 64 for the fourth and fifth lines.
+		// attribute for this type, for example 40 for max health and 64 for the follow range.
 		AttributeSupplier.Builder builder = Mob.m_21552_();
 		builder = builder.m_22268_(Attributes.f_22279_, 0.34);
 		builder = builder.m_22268_(Attributes.f_22276_, 40);

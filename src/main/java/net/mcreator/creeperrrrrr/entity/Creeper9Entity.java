@@ -152,7 +152,7 @@ public class Creeper9Entity extends Monster {
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
 		this.f_21346_.m_25352_(3, new HurtByTargetGoal(this).m_26044_());
 		// Only the three creeper classes pass true for both flags. Players pass only the first,
-		// and the two squid goals pass neither. Changing a flag changes how each class is picked,
+		// and the two squid goals and the dragon pass neither. Changing a flag changes how each class is picked,
 		// not just the order.
 		this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Creeper14Entity.class, true, true));
 		this.f_21346_.m_25352_(5, new NearestAttackableTargetGoal(this, Creeper15Entity.class, true, true));
