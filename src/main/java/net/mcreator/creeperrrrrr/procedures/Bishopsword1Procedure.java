@@ -71,8 +71,8 @@ public class Bishopsword1Procedure {
 							entityiterator.m_6469_(
 									new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
-									(float) (49 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216271_(RandomSource.m_216327_(), 25, 50)
-											+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / Mth.m_216271_(RandomSource.m_216327_(), 25, 50)))));
+									49 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / Mth.m_216271_(RandomSource.m_216327_(), 25, 50)
+											+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / Mth.m_216271_(RandomSource.m_216327_(), 25, 50))));
 							// Lightning spawns only on a ServerLevel, and the explosion only where
 							// m_5776_ is false.
 							if (world instanceof ServerLevel _level) {
@@ -92,7 +92,7 @@ public class Bishopsword1Procedure {
 							entityiterator.f_19802_ = 0;
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_(
-										(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10));
+										(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10);
 							// Runs the particle command ten times as the target at level 4. It is
 							// skipped when m_5776_ is true or m_20194_ is null.
 							for (int index1 = 0; index1 < 10; index1++) {
@@ -107,8 +107,8 @@ public class Bishopsword1Procedure {
 							// The caster gains one hundredth of its own m_21233_ per target hit;
 							// 20 gives 0.2.
 							if (entity instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100)));
+								_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+										+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100));
 						}
 					}
 				}
@@ -161,21 +161,21 @@ public class Bishopsword1Procedure {
 									entityiterator.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
-											(float) (18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
+											18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
 													+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 30
-															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 30))));
+															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 30)));
 									// The -10 change applies only while m_21223_ is above 0.
 									// Non-living entities read -1 and are skipped.
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 										if (entityiterator instanceof LivingEntity _entity)
 											_entity.m_21153_(
-													(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10));
+													(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10);
 									}
 									// The caster gains one three-hundredth of its m_21233_ per
 									// pass; 30 gives 0.1.
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300)));
+										_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300));
 								}
 								// Each bound is drawn again on every check and never exceeds 1, so
 								// each of these loops runs at most once. The spawn needs both
@@ -256,17 +256,17 @@ public class Bishopsword1Procedure {
 									entityiterator.m_6469_(
 											new DamageSource(
 													world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entity),
-											(float) ((entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
+											(entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
 													+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 30
-															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 30))));
+															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 30)));
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 										if (entityiterator instanceof LivingEntity _entity)
 											_entity.m_21153_(
-													(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10));
+													(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -10);
 									}
 									if (entity instanceof LivingEntity _entity)
-										_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
-												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300)));
+										_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)
+												+ ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300));
 								}
 							}
 						}
@@ -287,15 +287,15 @@ public class Bishopsword1Procedure {
 									// m_21233_/60 + m_21230_/60; with 0, 120 and 0 that is 20.
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-											(float) (18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
+											18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
 													+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60
-															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60))));
+															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60)));
 									// The direct change here is only -1, and only while m_21223_
 									// is above 0.
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 										if (entityiterator instanceof LivingEntity _entity)
 											_entity.m_21153_(
-													(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+													(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -345,13 +345,13 @@ public class Bishopsword1Procedure {
 									}
 									entityiterator.m_6469_(
 											new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-											(float) (18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
+											18 + (entity instanceof Creeper24Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24Entity.DATA_creeper15) : 0)
 													+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60
-															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60))));
+															+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60)));
 									if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 										if (entityiterator instanceof LivingEntity _entity)
 											_entity.m_21153_(
-													(float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+													(entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 									}
 									if (world instanceof Level _level) {
 										if (!_level.m_5776_()) {
@@ -405,11 +405,11 @@ public class Bishopsword1Procedure {
 							entityiterator.m_6469_(
 									new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268724_), entityiterator),
-									(float) (9 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60
-											+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60))));
+									9 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 60
+											+ ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21230_() : 0) / 60)));
 							// -5 with no check above zero, unlike the Creeper24Entity branch.
 							if (entityiterator instanceof LivingEntity _entity)
-								_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -5));
+								_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + -5);
 						}
 					}
 				}

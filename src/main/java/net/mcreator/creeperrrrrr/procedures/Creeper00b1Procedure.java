@@ -23,7 +23,6 @@ public class Creeper00b1Procedure {
 		if (entity == null)
 			return;
 		System.out.println("");
-		double infinity = 0;
 		// Only entities of neither creeper entity class and not a player get any of this
 		// treatment. Anything else returns without a change.
 		if (!(entity instanceof Creeper00Entity) && !(entity instanceof Creeper00bEntity) && !(entity instanceof Player)) {
@@ -67,9 +66,9 @@ public class Creeper00b1Procedure {
 			if (entity instanceof Mob _entity && entity instanceof LivingEntity _ent)
 				_entity.m_6710_(_ent);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 			entity.m_20242_(true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(0);

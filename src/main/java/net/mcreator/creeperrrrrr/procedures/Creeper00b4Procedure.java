@@ -34,7 +34,6 @@ public class Creeper00b4Procedure {
 			return;
 		// Writes a blank line to standard output on every call, even when nothing is found nearby.
 		System.out.println("");
-		double infinity = 0;
 		Vec3 _center = new Vec3(x, y, z);
 		// A zero-size box at the centre grown by 3 on every side gives a 6×6×6 cube. Candidates
 		// are handled nearest first by squared distance. The calling entity is also in the list if
@@ -60,8 +59,8 @@ public class Creeper00b4Procedure {
 					// Current and previous rotation are written together so the turn is not
 					// smoothed over from the old angle.
 					Entity _ent = entityiterator;
-					_ent.m_146922_((float) 0);
-					_ent.m_146926_((float) 360);
+					_ent.m_146922_(0);
+					_ent.m_146926_(360);
 					_ent.m_5618_(_ent.m_146908_());
 					_ent.m_5616_(_ent.m_146908_());
 					_ent.f_19859_ = _ent.m_146908_();
@@ -85,21 +84,21 @@ public class Creeper00b4Procedure {
 					_entity.m_6710_(_ent);
 				// Maximum minus maximum is always zero, for example 20 - 20 = 0.
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1)));
+					_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
 				// Current minus current is also zero, so health is written as 0 again.
 				if (entityiterator instanceof LivingEntity _entity)
-					_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)));
+					_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1));
 				// Turns gravity off after the zero-health writes, before the damage calls.
 				entityiterator.m_20242_(true);
 				if (entityiterator instanceof LivingEntity _entity4)
-					_entity4.m_21153_((float) 0);
+					_entity4.m_21153_(0);
 				entityiterator.m_274367_(0);
 				// This and the next write change the calling entity, not the one found, to 20.
 				// They repeat once for each entity affected.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).f_20919_ = (int) 20;
+					((LivingEntity) entity).f_20919_ = 20;
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).f_20916_ = (int) 20;
+					((LivingEntity) entity).f_20916_ = 20;
 				// Runs once for each affected entity, so with three matches the caller goes
 				// through it three times.
 				Creeper00b2Procedure.execute(world, entity);

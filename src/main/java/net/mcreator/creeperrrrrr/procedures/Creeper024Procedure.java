@@ -29,11 +29,11 @@ public class Creeper024Procedure {
 			Creeper024hProcedure.execute(entity);
 			Creeper024iProcedure.execute(entity);
 			// The same half-health line as Creeper024h. Bishopsword1 hits harder while this is 0.
-			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / (float) 2) {
+			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
 				if (entity instanceof Creeper24Entity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper7, 1);
 			}
-			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / (float) 2) {
+			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
 				if (entity instanceof Creeper24Entity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper7, 0);
 			}

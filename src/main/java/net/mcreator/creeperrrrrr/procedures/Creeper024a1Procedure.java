@@ -92,7 +92,7 @@ public class Creeper024a1Procedure {
 						// The random draw lies between 0 and 1, so this body runs at most once. At
 						// each phase flip, the lightning, the area damage and the removal all
 						// happen only some of the time.
-						for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index0++) {
+						for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								// Lightning is placed from the x, y, z passed in. Area damage, by
@@ -122,7 +122,7 @@ public class Creeper024a1Procedure {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268448_)),
-											(float) (10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200)));
+											10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200));
 								}
 							}
 							// Removal is requested only on the server side. The code below in this
@@ -155,7 +155,7 @@ public class Creeper024a1Procedure {
 						if (entity instanceof Creeper24a1Entity livingEntity) {
 							livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper2, 0);
 						}
-						for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 							if (world instanceof ServerLevel _level) {
 								LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
 								entityToSpawn.m_20219_(Vec3.m_82539_(BlockPos.m_274561_(x, y, z)));
@@ -178,7 +178,7 @@ public class Creeper024a1Procedure {
 									entityiterator.m_6469_(new DamageSource(world.m_9598_()
 											.m_175515_(Registries.f_268580_)
 											.m_246971_(DamageTypes.f_268448_)),
-											(float) (10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200)));
+											10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200));
 								}
 							}
 							if (!entity.m_9236_().m_5776_())
@@ -215,7 +215,7 @@ public class Creeper024a1Procedure {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(DamageTypes.f_268440_)),
-										(float) (3 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300)));
+										3 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300));
 								// Each 10-call pulse that hits an entity adds one to
 								// DATA_creeper5. Pulses with no one in range do not count.
 								if (entity instanceof Creeper24a1Entity livingEntity) {
@@ -265,7 +265,7 @@ public class Creeper024a1Procedure {
 								&& (((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == CreeperrrrrrModItems.BISHOPSWORD.get()) ? 1 : 0) == 0) {
 							entityiterator.m_6469_(
 									new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268448_)),
-									(float) (10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200)));
+									10 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200));
 							entityiterator.m_20256_(new Vec3(entity.m_20184_().m_7096_(), 1, entity.m_20184_().m_7094_()));
 						}
 					}

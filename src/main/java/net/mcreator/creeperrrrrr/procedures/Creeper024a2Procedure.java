@@ -70,10 +70,10 @@ public class Creeper024a2Procedure {
 			}
 			if (((entity instanceof Creeper24a2Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a2Entity.DATA_creeper1) : 0) >= 80)) {
 				// Runs exactly once, so the loop only groups the burst steps.
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// DATA_creeper2 may be written once or twice, and only the last random draw
 					// counts.
-					for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 1, 2)); index1++) {
+					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 1, 2); index1++) {
 						if (entity instanceof Creeper24a2Entity _datEntSetI)
 							_datEntSetI.m_20088_().m_135381_(Creeper24a2Entity.DATA_creeper2, Mth.m_216271_(RandomSource.m_216327_(), 1, 2));
 					}
@@ -88,7 +88,7 @@ public class Creeper024a2Procedure {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							// Power 3 with ExplosionInteraction.NONE.
-							_level.m_254849_(null, x, y, z, (float) 3, Level.ExplosionInteraction.NONE);
+							_level.m_254849_(null, x, y, z, 3, Level.ExplosionInteraction.NONE);
 						}
 					}
 					{
@@ -111,7 +111,7 @@ public class Creeper024a2Procedure {
 								// Amount is 20 plus m_21233_ / 200. A value of 200 gives 21, and a
 								// non-living entity gets 20 + (-1/200) = 19.995.
 								entityiterator.m_6469_(
-										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), (float) 20 + (float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200);
+										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268565_)), 20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 200);
 							}
 						}
 					}

@@ -22,7 +22,7 @@ public class Creeper024a3Procedure {
 				
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 99999, 5, false, false));
 			if (entity instanceof LivingEntity _livingEntity6)
-				_livingEntity6.f_20919_ = -(int) 99999;
+				_livingEntity6.f_20919_ = -99999;
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(1000);
 			if (entity instanceof LivingEntity _entity)

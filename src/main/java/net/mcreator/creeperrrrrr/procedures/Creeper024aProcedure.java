@@ -37,10 +37,10 @@ public class Creeper024aProcedure {
 			return;
 		if (entity instanceof Creeper24aEntity) {
 			if (((entity instanceof Creeper24aEntity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24aEntity.DATA_creeper1) : 0) == 1)) {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
+				for (int index0 = 0; index0 < 1; index0++) {
 					// 20 passes, each adding two particles at the entity's position with zero
 					// speed.
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						world.m_7106_(ParticleTypes.f_123745_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 						world.m_7106_(ParticleTypes.f_123746_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 					}
@@ -60,7 +60,7 @@ public class Creeper024aProcedure {
 								// Amount is 20 plus m_21233_ / 100. A value of 20 gives 20.2, and
 								// a non-living entity gets 19.99.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268752_), entityiterator),
-										(float) 20 + (float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
+										20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 								// A missing f_19596_ reads as amplifier 0, so entities without it
 								// pass. Only amplifiers of 5 or more are left alone.
 								if (((((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19596_))

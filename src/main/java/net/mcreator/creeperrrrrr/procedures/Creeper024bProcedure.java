@@ -36,8 +36,8 @@ public class Creeper024bProcedure {
 			return;
 		if (entity instanceof Creeper24bEntity) {
 			if (((entity instanceof Creeper24bEntity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24bEntity.DATA_creeper1) : 0) == 1)) {
-				for (int index0 = 0; index0 < (int) (1); index0++) {
-					for (int index1 = 0; index1 < (int) (20); index1++) {
+				for (int index0 = 0; index0 < 1; index0++) {
+					for (int index1 = 0; index1 < 20; index1++) {
 						world.m_7106_(ParticleTypes.f_123744_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 						world.m_7106_(ParticleTypes.f_123802_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 					}
@@ -56,7 +56,7 @@ public class Creeper024bProcedure {
 								// Amount is 20 plus m_21233_ / 100, so 40 gives 20.4 and a
 								// non-living entity gets 19.99.
 								entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268631_), entityiterator),
-										(float) 20 + (float) (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
+										20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 								// Passes only for an amplifier from 1 to 4. An absent f_19600_
 								// reads as 0 and fails the != 0 test.
 								if (((((entityiterator instanceof LivingEntity _livEnt && _livEnt.m_21023_(MobEffects.f_19600_))

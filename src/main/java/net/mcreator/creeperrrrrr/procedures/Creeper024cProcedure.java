@@ -34,14 +34,14 @@ public class Creeper024cProcedure {
 			return;
 		// Any other entity type is ignored, so nothing is counted or removed.
 		if (entity instanceof Creeper24cEntity) {
-			if ((entity instanceof Creeper24cEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24cEntity.DATA_creeper1) : 0) == 1) {
+			if ((entity instanceof Creeper24cEntity ? entity.m_20088_().m_135370_(Creeper24cEntity.DATA_creeper1) : 0) == 1) {
 				{
 					int _index = 0;
 					// The outer loop runs exactly once.
-					while (_index < (int) (1)) {
+					while (_index < 1) {
 						{
 							int _index1 = 0;
-							while (_index1 < (int) (20)) {
+							while (_index1 < 20) {
 								world.m_7106_(ParticleTypes.f_123756_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 								_index1++;
 							}
@@ -78,7 +78,7 @@ public class Creeper024cProcedure {
 										// 20.2. A non-living target uses -1 as a float, giving
 										// 19.99.
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268546_), entityiterator),
-												(float) (20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100));
+												20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 									}
 								}
 							}
@@ -92,10 +92,10 @@ public class Creeper024cProcedure {
 			}
 			// Counts every call, whether or not a blast happened.
 			if (entity instanceof Creeper24cEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Creeper24cEntity.DATA_creeper2, (int) ((entity instanceof Creeper24cEntity ? entity.m_20088_().m_135370_(Creeper24cEntity.DATA_creeper2) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(Creeper24cEntity.DATA_creeper2, (entity instanceof Creeper24cEntity ? entity.m_20088_().m_135370_(Creeper24cEntity.DATA_creeper2) : 0) + 1);
 			// If the counter starts at 0, the blasting call leaves it at 1. The next call brings
 			// it to 2 and removes the entity, but only while m_5776_ is false.
-			if (((entity instanceof Creeper24cEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24cEntity.DATA_creeper1) : 0) == 0)
+			if (((entity instanceof Creeper24cEntity ? entity.m_20088_().m_135370_(Creeper24cEntity.DATA_creeper1) : 0) == 0)
 					&& (((entity instanceof Creeper24cEntity ? entity.m_20088_().m_135370_(Creeper24cEntity.DATA_creeper2) : 0) >= 2)
 							&& (entity.m_9236_().m_5776_() == false))) {
 				if (!entity.m_9236_().m_5776_())

@@ -34,15 +34,15 @@ public class Creeper024dProcedure {
 			return;
 		// Entities of any other type are left untouched.
 		if (entity instanceof Creeper24dEntity) {
-			if ((entity instanceof Creeper24dEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24dEntity.DATA_creeper1) : 0) == 1) {
+			if ((entity instanceof Creeper24dEntity ? entity.m_20088_().m_135370_(Creeper24dEntity.DATA_creeper1) : 0) == 1) {
 				{
 					int _index = 0;
 					// The outer loop body runs exactly once.
-					while (_index < (int) (1)) {
+					while (_index < 1) {
 						{
 							int _index1 = 0;
 							// Twenty particles spawn at one point with zero speed.
-							while (_index1 < (int) (20)) {
+							while (_index1 < 20) {
 								world.m_7106_(ParticleTypes.f_123792_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 								_index1++;
 							}
@@ -67,7 +67,7 @@ public class Creeper024dProcedure {
 										// Damage is 20 + m_21233_ / 100, e.g. 20.4 for a value of
 										// 40. A non-living target gives 20 - 0.01 = 19.99.
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268440_), entityiterator),
-												(float) (20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100));
+												20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 										// Runs after the damage, the reverse of the c variant. It
 										// clears only amplifiers 1 to 4; 0 counts as absent, and 5
 										// or more stays.
@@ -93,11 +93,11 @@ public class Creeper024dProcedure {
 			}
 			// Incremented on every call, blast or not.
 			if (entity instanceof Creeper24dEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Creeper24dEntity.DATA_creeper2, (int) ((entity instanceof Creeper24dEntity ? entity.m_20088_().m_135370_(Creeper24dEntity.DATA_creeper2) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(Creeper24dEntity.DATA_creeper2, (entity instanceof Creeper24dEntity ? entity.m_20088_().m_135370_(Creeper24dEntity.DATA_creeper2) : 0) + 1);
 			// Same removal rule as the other variants: flag 0, counter at least 2, and m_5776_
 			// false.
 			if (((entity instanceof Creeper24dEntity ? entity.m_20088_().m_135370_(Creeper24dEntity.DATA_creeper2) : 0) >= 2)
-					&& (((entity instanceof Creeper24dEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24dEntity.DATA_creeper1) : 0) == 0)
+					&& (((entity instanceof Creeper24dEntity ? entity.m_20088_().m_135370_(Creeper24dEntity.DATA_creeper1) : 0) == 0)
 							&& (entity.m_9236_().m_5776_() == false))) {
 				if (!entity.m_9236_().m_5776_())
 					entity.m_146870_();

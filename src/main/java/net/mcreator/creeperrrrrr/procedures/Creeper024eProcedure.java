@@ -35,14 +35,14 @@ public class Creeper024eProcedure {
 			return;
 		// Only Creeper24e entities are handled. Others are neither counted nor removed.
 		if (entity instanceof Creeper24eEntity) {
-			if ((entity instanceof Creeper24eEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24eEntity.DATA_creeper1) : 0) == 1) {
+			if ((entity instanceof Creeper24eEntity ? entity.m_20088_().m_135370_(Creeper24eEntity.DATA_creeper1) : 0) == 1) {
 				{
 					int _index = 0;
 					// Runs once.
-					while (_index < (int) (1)) {
+					while (_index < 1) {
 						{
 							int _index1 = 0;
-							while (_index1 < (int) (20)) {
+							while (_index1 < 20) {
 								world.m_7106_(ParticleTypes.f_175831_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
 								_index1++;
 							}
@@ -67,7 +67,7 @@ public class Creeper024eProcedure {
 										// The amount is 20 + m_21233_ / 100, e.g. 20.2 for 20. For
 										// a non-living target it is 20 + (-1f / 100) = 19.99.
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_), entityiterator),
-												(float) (20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100));
+												20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 										// 60 ticks at amplifier 4, shown as level 5 for 3 seconds
 										// at 20 ticks per second.
 										if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -89,10 +89,10 @@ public class Creeper024eProcedure {
 			}
 			// The counter rises on every call.
 			if (entity instanceof Creeper24eEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Creeper24eEntity.DATA_creeper2, (int) ((entity instanceof Creeper24eEntity ? entity.m_20088_().m_135370_(Creeper24eEntity.DATA_creeper2) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(Creeper24eEntity.DATA_creeper2, (entity instanceof Creeper24eEntity ? entity.m_20088_().m_135370_(Creeper24eEntity.DATA_creeper2) : 0) + 1);
 			// Removal needs flag 0 and a counter of 2 or more. From 0 that is the call after the
 			// blast.
-			if (((entity instanceof Creeper24eEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24eEntity.DATA_creeper1) : 0) == 0)
+			if (((entity instanceof Creeper24eEntity ? entity.m_20088_().m_135370_(Creeper24eEntity.DATA_creeper1) : 0) == 0)
 					&& (((entity instanceof Creeper24eEntity ? entity.m_20088_().m_135370_(Creeper24eEntity.DATA_creeper2) : 0) >= 2)
 							&& (entity.m_9236_().m_5776_() == false))) {
 				if (!entity.m_9236_().m_5776_())

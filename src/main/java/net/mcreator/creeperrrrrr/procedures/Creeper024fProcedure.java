@@ -33,14 +33,14 @@ public class Creeper024fProcedure {
 			return;
 		// Ignores every other entity type.
 		if (entity instanceof Creeper24fEntity) {
-			if ((entity instanceof Creeper24fEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24fEntity.DATA_creeper1) : 0) == 1) {
+			if ((entity instanceof Creeper24fEntity ? entity.m_20088_().m_135370_(Creeper24fEntity.DATA_creeper1) : 0) == 1) {
 				{
 					int _index = 0;
 					// Single pass.
-					while (_index < (int) (1)) {
+					while (_index < 1) {
 						{
 							int _index1 = 0;
-							while (_index1 < (int) (20)) {
+							while (_index1 < 20) {
 								// Twenty particles at the entity's exact position, all with zero
 								// speed.
 								world.m_7106_(ParticleTypes.f_123750_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 0, 0, 0);
@@ -65,7 +65,7 @@ public class Creeper024fProcedure {
 										// 20 + m_21233_ / 100, so 30 gives 20.3. A non-living
 										// target gives 19.99 through the float -1.
 										entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268530_), entityiterator),
-												(float) (20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100));
+												20 + (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 100);
 									}
 								}
 							}
@@ -79,9 +79,9 @@ public class Creeper024fProcedure {
 			}
 			// Counts calls, including ones without a blast.
 			if (entity instanceof Creeper24fEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(Creeper24fEntity.DATA_creeper2, (int) ((entity instanceof Creeper24fEntity ? entity.m_20088_().m_135370_(Creeper24fEntity.DATA_creeper2) : 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(Creeper24fEntity.DATA_creeper2, (entity instanceof Creeper24fEntity ? entity.m_20088_().m_135370_(Creeper24fEntity.DATA_creeper2) : 0) + 1);
 			// Removed only when the flag is 0, the counter is at least 2 and m_5776_ is false.
-			if (((entity instanceof Creeper24fEntity ? ((Entity) entity).m_20088_().m_135370_(Creeper24fEntity.DATA_creeper1) : 0) == 0)
+			if (((entity instanceof Creeper24fEntity ? entity.m_20088_().m_135370_(Creeper24fEntity.DATA_creeper1) : 0) == 0)
 					&& (((entity instanceof Creeper24fEntity ? entity.m_20088_().m_135370_(Creeper24fEntity.DATA_creeper2) : 0) >= 2)
 							&& (entity.m_9236_().m_5776_() == false))) {
 				if (!entity.m_9236_().m_5776_())

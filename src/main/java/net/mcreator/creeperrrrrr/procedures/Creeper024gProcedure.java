@@ -62,7 +62,7 @@ public class Creeper024gProcedure {
 								// takes 19.99.
 								entityiterator.m_6469_(
 										new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268656_), entityiterator),
-										(float) 20 + (float) (entityiterator instanceof LivingEntity _entGetMaxHP ? _entGetMaxHP.m_21233_() : -1) / 100);
+										20 + (entityiterator instanceof LivingEntity _entGetMaxHP ? _entGetMaxHP.m_21233_() : -1) / 100);
 								if (entityiterator instanceof LivingEntity _entity) {
 									// The effect is added only on the server side: 60 ticks at
 									// amplifier 4.
@@ -74,7 +74,7 @@ public class Creeper024gProcedure {
 					}
 				}
 				if (entity instanceof Creeper24gEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24gEntity.DATA_creeper1, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(Creeper24gEntity.DATA_creeper1, 0);
 			}
 			// The counter goes up on every call, whether or not the burst fired.
 			if (entity instanceof Creeper24gEntity _datEntSetI)

@@ -17,24 +17,24 @@ public class Creeper024hProcedure {
 		if (entity instanceof Creeper24Entity) {
 			// With 40 max health, 20 or more is needed. Below the threshold the existing code is
 			// kept, not cleared.
-			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / (float) 2) {
+			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
 				// Red 1, orange 2, golden 3, cyan 4, blue 5, pink 6, purple 7. Any other item
 				// leaves the value unchanged. Only one item can be held, so at most one branch
 				// writes.
 				if ((((entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.REDSWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 1);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 1);
 				if ((((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.ORANGESWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 2);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 2);
 				if ((((entity instanceof LivingEntity _livEnt4 ? _livEnt4.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.GOLDENSWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 3);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 3);
 				if ((((entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.CYANSWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 4);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 4);
 				if ((((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.BLUESWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 5);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 5);
 				if ((((entity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.PINKSWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 6);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 6);
 				if ((((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_())) == CreeperrrrrrModItems.PURPLESWORD.get() && entity instanceof Creeper24Entity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, (int) 7);
+					_datEntSetI.m_20088_().m_135381_(Creeper24Entity.DATA_creeper2, 7);
 			}
 		}
 	}

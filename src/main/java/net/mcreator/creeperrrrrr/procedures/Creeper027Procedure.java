@@ -27,7 +27,7 @@ public class Creeper027Procedure {
 		if (entity instanceof Creeper27Entity) {
 			if (entity instanceof LivingEntity _entity) {
 				// If max health is lower, health is capped to it.
-				_entity.m_21153_((float) 1024);
+				_entity.m_21153_(1024);
 			}
 			// Spawning only happens on a server level, and the spawn call may return null.
 			if (world instanceof ServerLevel _level) {

@@ -73,13 +73,13 @@ public class Creeper03Procedure {
 				// fixed at entry. A draw of 0 at the first check skips the body. The body repeats
 				// only while each new draw exceeds the current index, so the number of passes
 				// varies from call to call.
-				for (int index0 = 0; index0 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index0++) {
+				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 					// Nested under the first loop, so this check only happens when the outer one
 					// passed.
-					for (int index1 = 0; index1 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index1++) {
+					for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 						// The explosion and removal need all three nested checks to pass on the
 						// same call.
-						for (int index2 = 0; index2 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index2++) {
+						for (int index2 = 0; index2 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index2++) {
 							// The explosion needs world to be a Level whose m_5776_ test is false.
 							// On other accessors nothing explodes, but the removal below is tested
 							// separately.
@@ -87,7 +87,7 @@ public class Creeper03Procedure {
 								// Explodes at the given coordinates with a null source, strength 2
 								// and the MOB interaction. If the innermost loop repeats, the
 								// explosion repeats at the same point.
-								level.m_254849_(null, x, y, z, (float) 2, Level.ExplosionInteraction.MOB);
+								level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 							}
 							// Removal tests m_5776_ on the entity's own level, not on world.
 							// Removal does not stop this method: the spawn branches, the attribute
@@ -106,8 +106,8 @@ public class Creeper03Procedure {
 			if (entity.getPersistentData().m_128459_("creeper2") == 1) {
 				// Two nested loops with re-drawn bounds. Each spawn needs both checks to pass, so
 				// the number spawned per call varies and can be zero.
-				for (int index3 = 0; index3 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index3++) {
-					for (int index4 = 0; index4 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index4++) {
+				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
+					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index4++) {
 						// Spawning needs a ServerLevel. On any other LevelAccessor the loops run
 						// with no effect, and the roll is still reset below.
 						if (world instanceof ServerLevel _level) {
@@ -130,8 +130,8 @@ public class Creeper03Procedure {
 			// Roll 2 spawns CREEPER_6, with the same two re-drawn loops, null check and reset as
 			// roll 1.
 			if (entity.getPersistentData().m_128459_("creeper2") == 2) {
-				for (int index5 = 0; index5 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index5++) {
-					for (int index6 = 0; index6 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index6++) {
+				for (int index5 = 0; index5 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index5++) {
+					for (int index6 = 0; index6 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index6++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_6.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -144,8 +144,8 @@ public class Creeper03Procedure {
 			}
 			// Roll 3 spawns CREEPER_7, with the same two re-drawn loops, null check and reset.
 			if (entity.getPersistentData().m_128459_("creeper2") == 3) {
-				for (int index7 = 0; index7 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index7++) {
-					for (int index8 = 0; index8 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index8++) {
+				for (int index7 = 0; index7 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index7++) {
+					for (int index8 = 0; index8 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index8++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_7.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -158,8 +158,8 @@ public class Creeper03Procedure {
 			}
 			// Roll 4 spawns CREEPER_8, with the same two re-drawn loops, null check and reset.
 			if (entity.getPersistentData().m_128459_("creeper2") == 4) {
-				for (int index9 = 0; index9 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index9++) {
-					for (int index10 = 0; index10 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index10++) {
+				for (int index9 = 0; index9 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index9++) {
+					for (int index10 = 0; index10 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index10++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_8.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -172,8 +172,8 @@ public class Creeper03Procedure {
 			}
 			// Roll 5 spawns CREEPER_9, with the same two re-drawn loops, null check and reset.
 			if (entity.getPersistentData().m_128459_("creeper2") == 5) {
-				for (int index11 = 0; index11 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index11++) {
-					for (int index12 = 0; index12 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index12++) {
+				for (int index11 = 0; index11 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index11++) {
+					for (int index12 = 0; index12 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index12++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_9.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -186,8 +186,8 @@ public class Creeper03Procedure {
 			}
 			// Roll 6 spawns CREEPER_10, with the same two re-drawn loops, null check and reset.
 			if (entity.getPersistentData().m_128459_("creeper2") == 6) {
-				for (int index13 = 0; index13 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index13++) {
-					for (int index14 = 0; index14 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index14++) {
+				for (int index13 = 0; index13 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index13++) {
+					for (int index14 = 0; index14 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index14++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_10.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -200,8 +200,8 @@ public class Creeper03Procedure {
 			}
 			// Roll 7 spawns CREEPER_11, with the same two re-drawn loops, null check and reset.
 			if (entity.getPersistentData().m_128459_("creeper2") == 7) {
-				for (int index15 = 0; index15 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index15++) {
-					for (int index16 = 0; index16 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index16++) {
+				for (int index15 = 0; index15 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index15++) {
+					for (int index16 = 0; index16 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index16++) {
 						if (world instanceof ServerLevel _level) {
 							Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_11.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 							if (entityToSpawn != null) {
@@ -215,10 +215,10 @@ public class Creeper03Procedure {
 			// Roll 8 spawns CREEPER_12 behind four nested re-drawn loops instead of two. Each
 			// spawn needs four passing checks rather than two.
 			if (entity.getPersistentData().m_128459_("creeper2") == 8) {
-				for (int index17 = 0; index17 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index17++) {
-					for (int index18 = 0; index18 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index18++) {
-						for (int index19 = 0; index19 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index19++) {
-							for (int index20 = 0; index20 < (int) (Mth.m_216271_(RandomSource.m_216327_(), 0, 1)); index20++) {
+				for (int index17 = 0; index17 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index17++) {
+					for (int index18 = 0; index18 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index18++) {
+						for (int index19 = 0; index19 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index19++) {
+							for (int index20 = 0; index20 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index20++) {
 								if (world instanceof ServerLevel _level) {
 									Entity entityToSpawn = CreeperrrrrrModEntities.CREEPER_12.get().m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 									if (entityToSpawn != null) {

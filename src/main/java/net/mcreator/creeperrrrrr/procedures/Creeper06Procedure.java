@@ -55,7 +55,7 @@ public class Creeper06Procedure {
 				// random bounds 0 and 3 for f_19617_, and f_19606_ always gets amplifier 0.
 				if (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.m_9236_().m_5776_())
 					_livingEntity2.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999,
-							Mth.m_216271_(RandomSource.m_216327_(), Math.min(0, 0), Math.max(3, 3)), false, false));
+							Mth.m_216271_(RandomSource.m_216327_(), 0, 3), false, false));
 				if (entity instanceof LivingEntity _livingEntity4 && !_livingEntity4.m_9236_().m_5776_())
 					_livingEntity4.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999, 0, false, false));
 			}
@@ -63,7 +63,7 @@ public class Creeper06Procedure {
 			if ((entity instanceof LivingEntity _livingEntity7 ? _livingEntity7.m_21223_() : -1) <= (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_21233_() : -1) / 2) {
 				if (entity instanceof LivingEntity _livingEntity9 && !_livingEntity9.m_9236_().m_5776_())
 					_livingEntity9.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999,
-							Mth.m_216271_(RandomSource.m_216327_(), Math.min(1, 1), Math.max(4, 4)), false, false));
+							Mth.m_216271_(RandomSource.m_216327_(), 1, 4), false, false));
 				if (entity instanceof LivingEntity _livingEntity11 && !_livingEntity11.m_9236_().m_5776_())
 					_livingEntity11.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 9999, 0, false, false));
 			}
@@ -75,70 +75,70 @@ public class Creeper06Procedure {
 						.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 				for (Entity entityiterator : _entfound) {
 					// A non-living entity yields -1, so the check above 0 skips it. The amplifier
-					// is always 0 because Math.max(0, 0) is 0.
+					// is always 0.
 					if (entityiterator instanceof Creeper2Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper3Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper4Entity) {
 						// Positive health is checked per type. A dead instance is passed over even
 						// if it is still in the box.
 						if ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 							if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 						}
 					}
 					if (entityiterator instanceof Creeper5Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper7Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper8Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper9Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper10Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper11Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper12Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper13Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper17Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper18Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper19Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 					if (entityiterator instanceof Creeper20Entity && (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > 0) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, (int) Math.max(0, 0), false, false));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 9999, 0, false, false));
 					}
 				}
 			}

@@ -115,8 +115,7 @@ public class Creeper09Procedure {
 					// At most one charge is spent per call. The hand is filled only when it holds
 					// something other than Items.f_42747_, so a matching item there keeps its
 					// charges stored.
-					Entity _ent = entity;
-					if (_ent instanceof LivingEntity _entity) {
+					if (entity instanceof LivingEntity _entity) {
 						ItemStack _setstack = new ItemStack(Items.f_42747_).m_41777_();
 						// The count is forced to 1 on the copy before it goes into the off hand.
 						_setstack.m_41764_(1);

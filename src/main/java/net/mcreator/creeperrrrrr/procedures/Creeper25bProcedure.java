@@ -25,7 +25,6 @@ public class Creeper25bProcedure {
 		System.out.println("");
 		{
 			Vec3 _center = new Vec3(x, y, z);
-			double infinity = 0;
 			if (entity instanceof Creeper25aEntity) {
 				// The box is grown by only 1, a 2-block cube around (x, y, z), so just entities
 				// touching that point are affected.
@@ -45,9 +44,9 @@ public class Creeper25bProcedure {
 						// gives 19 and then 18. Non-living entities skip both calls but still take
 						// the hits below.
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1));
+							_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) - 1);
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_21153_((float) ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1));
+							_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						// f_19802_ is zeroed only once, before this first hit, and nothing here
 						// resets it between the later calls. The 43 hits of 99 each run in this
 						// fixed order with no health check between them, so they keep coming after

@@ -64,7 +64,7 @@ public class Cyansword01Procedure {
 						// branch for it while that lasts.
 						if (entityiterator instanceof LivingEntity _entity)
 							if (!_entity.m_9236_().m_5776_())
-								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, (int) 5));
+								_entity.m_7292_(new MobEffectInstance(MobEffects.f_19591_, 20, 5));
 					}
 				}
 			}

@@ -30,7 +30,7 @@ public class Templar2Procedure {
 			// A non-living entity reads as health -1 and skips this. Health is set without the
 			// level check.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 1);
 		}
 		// long-lasting effect, applied only when not already active
 		if (!(entity instanceof LivingEntity livingEntity && livingEntity.m_21023_(MobEffects.f_19616_))) {

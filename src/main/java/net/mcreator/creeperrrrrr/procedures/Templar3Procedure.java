@@ -29,7 +29,7 @@ public class Templar3Procedure {
 			// A non-living entity reads as health -1 and skips this. Health is set without the
 			// level check.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 1));
+				_entity.m_21153_((entity instanceof LivingEntity livingEntity ? livingEntity.m_21223_() : -1) + 1);
 		}
 	}
 }
