@@ -45,8 +45,8 @@ public class Bishopsword1Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This branch is for any caster that is neither Creeper. Unlike the other branches, it
-		// does not exclude players.
+		// This branch is for any caster that is neither a Creeper24 nor a Creeper24a3. Unlike the
+		// other branches, it does not exclude players.
 		if (!(entity instanceof Creeper24Entity) && !(entity instanceof Creeper24a3Entity)) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
@@ -87,8 +87,8 @@ public class Bishopsword1Procedure {
 								}
 							}
 							// f_19802_ is cleared after the damage and explosion and before the
-							// -10 change to m_21223_. Here there is no check above zero, so the
-							// value can go further below zero.
+							// -10 change to m_21223_. Here there is no check above zero; the
+							// setter stops health at zero.
 							entityiterator.f_19802_ = 0;
 							if (entityiterator instanceof LivingEntity _entity)
 								_entity.m_21153_(

@@ -44,10 +44,10 @@ public class Creeper024a1Procedure {
 				livingEntity.m_21153_(1000);
 			}
 			// Warm-up phase: for the first 60 calls only sparks are emitted. On the call that
-			// brings DATA_creeper4 to 60, the check at line 58 already passes.
-			if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) < 60) {
-				if (entity instanceof Creeper24a1Entity livingEntity) {
-					livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper4, (entity instanceof Creeper24a1Entity live ? live.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) + 1);
+			// brings DATA_creeper4 to 60, the check for 60 or more below already passes.
+			if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) < 60) {
+				if (entity instanceof Creeper24a1Entity _datEntSetI) {
+					_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper4, (entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) + 1);
 				}
 				{
 					Entity _ent = entity;
@@ -62,13 +62,13 @@ public class Creeper024a1Procedure {
 			}
 			// Main behaviour, reached only after the 60-call warm-up. The cycle and pull below run
 			// on every call from then on.
-			if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) >= 60) {
+			if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper4) : 0) >= 60) {
 				// First half of the cycle. DATA_creeper2 only ever holds 0 or 1. DATA_creeper1
 				// counts calls from 0 to 200 with the upward vector (0, 0.25, 0), then the phase
 				// flips.
-				if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper2) : 0) == 0) {
-					if (entity instanceof Creeper24a1Entity livingEntity) {
-						livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, (entity instanceof Creeper24a1Entity live ? live.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) + 1);
+				if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper2) : 0) == 0) {
+					if (entity instanceof Creeper24a1Entity _datEntSetI) {
+						_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, (entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) + 1);
 					}
 					entity.m_20256_(new Vec3(0, 0.25, 0));
 					{
@@ -79,15 +79,15 @@ public class Creeper024a1Procedure {
 									"/particle minecraft:explosion ~ ~0 ~ 0 0 0 1 4 force");
 						}
 					}
-					if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) >= 200) {
-						if (entity instanceof Creeper24a1Entity livingEntity) {
-							livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, 0);
+					if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) >= 200) {
+						if (entity instanceof Creeper24a1Entity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, 0);
 						}
-						if (entity instanceof Creeper24a1Entity livingEntity) {
-							// Setting DATA_creeper2 to 1 here lets the check at line 110 pass in
+						if (entity instanceof Creeper24a1Entity _datEntSetI) {
+							// Setting DATA_creeper2 to 1 here lets the DATA_creeper2 check below pass in
 							// this same call. That makes the downward phase start with
 							// DATA_creeper1 at 1 rather than 0.
-							livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper2, 1);
+							_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper2, 1);
 						}
 						// The random draw lies between 0 and 1, so this body runs at most once. At
 						// each phase flip, the lightning, the area damage and the removal all
@@ -107,7 +107,7 @@ public class Creeper024a1Procedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.5), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// All Creeper24 variants are skipped, as are living entities whose
+								// Creeper24, 24a to 24g and this one are skipped, as are living entities whose
 								// m_21205_ stack is CREEPERIDENTIFY or BISHOPSWORD. Non-living
 								// entities are filtered only by type.
 								if (!(entityiterator instanceof Creeper24aEntity) && !(entityiterator instanceof Creeper24Entity) && !(entityiterator instanceof Creeper24bEntity)
@@ -135,9 +135,9 @@ public class Creeper024a1Procedure {
 				// Second half of the cycle. Each call adds 1 to DATA_creeper1 and applies the
 				// downward vector (0, -0.3, 0). At 200 it flips DATA_creeper2 back to 0, so the
 				// two phases alternate every 200 calls.
-				if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper2) : 0) == 1) {
-					if (entity instanceof Creeper24a1Entity livingEntity) {
-						livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, (entity instanceof Creeper24a1Entity live ? live.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) + 1);
+				if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper2) : 0) == 1) {
+					if (entity instanceof Creeper24a1Entity _datEntSetI) {
+						_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, (entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) + 1);
 					}
 					entity.m_20256_(new Vec3(0, -0.3, 0));
 					{
@@ -148,12 +148,12 @@ public class Creeper024a1Procedure {
 									"/particle minecraft:explosion ~ ~0 ~ 0 0 0 1 4 force");
 						}
 					}
-					if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) >= 200) {
-						if (entity instanceof Creeper24a1Entity livingEntity) {
-							livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, 0);
+					if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper1) : 0) >= 200) {
+						if (entity instanceof Creeper24a1Entity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper1, 0);
 						}
-						if (entity instanceof Creeper24a1Entity livingEntity) {
-							livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper2, 0);
+						if (entity instanceof Creeper24a1Entity _datEntSetI) {
+							_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper2, 0);
 						}
 						for (int index1 = 0; index1 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index1++) {
 							if (world instanceof ServerLevel _level) {
@@ -186,8 +186,8 @@ public class Creeper024a1Procedure {
 						}
 					}
 				}
-				if (entity instanceof Creeper24a1Entity livingEntity) {
-					livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper3, (entity instanceof Creeper24a1Entity live ? live.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper3) : 0) + 1);
+				if (entity instanceof Creeper24a1Entity _datEntSetI) {
+					_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper3, (entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper3) : 0) + 1);
 				}
 				{
 					Vec3 _center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
@@ -211,18 +211,18 @@ public class Creeper024a1Procedure {
 							// 3-point hit, and everyone further out sees 0 again. If nothing
 							// qualifies nearby, the counter keeps climbing past 10 and fires on
 							// the first entity that comes into range.
-							if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper3) : 0) >= 10) {
+							if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper3) : 0) >= 10) {
 								entityiterator.m_6469_(new DamageSource(world.m_9598_()
 										.m_175515_(Registries.f_268580_)
 										.m_246971_(DamageTypes.f_268440_)),
 										3 + ((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 300));
 								// Each 10-call pulse that hits an entity adds one to
 								// DATA_creeper5. Pulses with no one in range do not count.
-								if (entity instanceof Creeper24a1Entity livingEntity) {
-									livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper5, (entity instanceof Creeper24a1Entity live ? live.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper5) : 0) + 1);
+								if (entity instanceof Creeper24a1Entity _datEntSetI) {
+									_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper5, (entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper5) : 0) + 1);
 								}
-								if (entity instanceof Creeper24a1Entity livingEntity) {
-									livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper3, 0);
+								if (entity instanceof Creeper24a1Entity _datEntSetI) {
+									_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper3, 0);
 								}
 							}
 						}
@@ -243,10 +243,10 @@ public class Creeper024a1Procedure {
 					}
 				}
 			}
-			// DATA_creeper5 counts the pulses from line 183. After 20 pulses, at least 200 calls
+			// DATA_creeper5 counts the pulses above. After 20 pulses, at least 200 calls
 			// of this block, the finishing strike runs unconditionally; this loop always runs
 			// exactly once.
-			if ((entity instanceof Creeper24a1Entity creep ? creep.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper5) : 0) >= 20) {
+			if ((entity instanceof Creeper24a1Entity _datEntI ? _datEntI.m_20088_().m_135370_(Creeper24a1Entity.DATA_creeper5) : 0) >= 20) {
 				for (int index2 = 0; index2 < 1; index2++) {
 					if (world instanceof ServerLevel _level) {
 						LightningBolt entityToSpawn = EntityType.f_20465_.m_20615_(_level);
@@ -272,11 +272,11 @@ public class Creeper024a1Procedure {
 					if (!entity.m_9236_().m_5776_())
 						entity.m_146870_();
 				}
-				if (entity instanceof Creeper24a1Entity livingEntity) {
+				if (entity instanceof Creeper24a1Entity _datEntSetI) {
 					// This still runs after the removal request above, because the rest of the
 					// call goes on. Resetting keeps a lingering entity from striking again on the
 					// next call.
-					livingEntity.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper5, 0);
+					_datEntSetI.m_20088_().m_135381_(Creeper24a1Entity.DATA_creeper5, 0);
 				}
 			}
 		}

@@ -96,7 +96,7 @@ public class Creeper024a2Procedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(2.5), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// Skips every Creeper24 variant, this one included, and anything whose
+							// Skips Creeper24, 24a to 24g, 24a1 and this one, and anything whose
 							// m_21205_ item is CREEPERIDENTIFY or BISHOPSWORD. Non-living entities
 							// are checked against ItemStack.f_41583_.
 							if (!(entityiterator instanceof Creeper24aEntity) && !(entityiterator instanceof Creeper24Entity)

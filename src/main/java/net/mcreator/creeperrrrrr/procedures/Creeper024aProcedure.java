@@ -50,7 +50,7 @@ public class Creeper024aProcedure {
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
 							// Skips the listed Creeper24 variants and anything holding BLUESWORD.
-							// The a1 and a2 variants are not in this list.
+							// The a1, a2 and a3 variants are not in this list.
 							if (!(entityiterator instanceof Creeper24aEntity) && !(entityiterator instanceof Creeper24Entity)
 									&& !(entityiterator instanceof Creeper24bEntity) && !(entityiterator instanceof Creeper24cEntity)
 									&& !(entityiterator instanceof Creeper24dEntity) && !(entityiterator instanceof Creeper24eEntity)

@@ -28,7 +28,8 @@ import net.minecraft.world.phys.Vec3;
 public class Creeper024bProcedure {
 
 	/**
-	 * Same burst as the a variant, but DATA_creeper2 rises on every call. Removal needs
+	 * A burst like the a variant's, with its own particles, spared sword, damage type and
+	 * effects, but DATA_creeper2 rises on every call. Removal needs
 	 * DATA_creeper1 at 0 and DATA_creeper2 at 2 or more.
 	 */
 	public static void execute(LevelAccessor world, Entity entity) {

@@ -53,7 +53,7 @@ public class Creeper024fProcedure {
 							List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.6), e -> true).stream()
 									.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 							for (Entity entityiterator : _entfound) {
-								// Creeper24 variants never damage each other or themselves.
+								// Creeper24 and 24a to 24g, this one included, are never hit.
 								if (!(entityiterator instanceof Creeper24aEntity) && !(entityiterator instanceof Creeper24Entity) && !(entityiterator instanceof Creeper24bEntity)
 										&& !(entityiterator instanceof Creeper24cEntity) && !(entityiterator instanceof Creeper24dEntity)
 										&& !(entityiterator instanceof Creeper24eEntity) && !(entityiterator instanceof Creeper24fEntity)

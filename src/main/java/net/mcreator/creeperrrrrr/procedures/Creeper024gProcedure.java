@@ -50,7 +50,7 @@ public class Creeper024gProcedure {
 						List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(1.6), e -> true).stream()
 								.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 						for (Entity entityiterator : _entfound) {
-							// The whole Creeper24 family, this entity included, is skipped, as is
+							// Creeper24 and 24a to 24g, this entity included, are skipped, as is
 							// anyone holding PURPLESWORD in the main hand. Non-living entities are
 							// checked against the empty stack, so they are never exempt.
 							if (!(entityiterator instanceof Creeper24aEntity) && !(entityiterator instanceof Creeper24Entity) && !(entityiterator instanceof Creeper24bEntity)

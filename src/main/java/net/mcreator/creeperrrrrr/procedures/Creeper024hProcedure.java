@@ -15,7 +15,7 @@ public class Creeper024hProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Creeper24Entity) {
-			// With 40 max health, 20 or more is needed. Below the threshold the existing code is
+			// With 1000 max health, 500 or more is needed. Below the threshold the existing code is
 			// kept, not cleared.
 			if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21223_() : -1) >= (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21233_() : -1) / 2) {
 				// Red 1, orange 2, golden 3, cyan 4, blue 5, pink 6, purple 7. Any other item

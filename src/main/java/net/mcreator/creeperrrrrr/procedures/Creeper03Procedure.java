@@ -70,9 +70,8 @@ public class Creeper03Procedure {
 				// per value.
 				entity.getPersistentData().m_128347_("creeper2", Mth.m_216271_(RandomSource.m_216327_(), 1, 8));
 				// The loop bound is a fresh draw each time the condition is checked, not a count
-				// fixed at entry. A draw of 0 at the first check skips the body. The body repeats
-				// only while each new draw exceeds the current index, so the number of passes
-				// varies from call to call.
+				// fixed at entry. A draw of 0 skips the body. After one pass the index is 1, which
+				// no draw of 0 or 1 exceeds, so the body runs at most once.
 				for (int index0 = 0; index0 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index0++) {
 					// Nested under the first loop, so this check only happens when the outer one
 					// passed.
@@ -85,8 +84,7 @@ public class Creeper03Procedure {
 							// separately.
 							if (world instanceof Level level && !level.m_5776_()) {
 								// Explodes at the given coordinates with a null source, strength 2
-								// and the MOB interaction. If the innermost loop repeats, the
-								// explosion repeats at the same point.
+								// and the MOB interaction.
 								level.m_254849_(null, x, y, z, 2, Level.ExplosionInteraction.MOB);
 							}
 							// Removal tests m_5776_ on the entity's own level, not on world.
@@ -105,7 +103,7 @@ public class Creeper03Procedure {
 			// end, so at most one of them acts per call.
 			if (entity.getPersistentData().m_128459_("creeper2") == 1) {
 				// Two nested loops with re-drawn bounds. Each spawn needs both checks to pass, so
-				// the number spawned per call varies and can be zero.
+				// at most one spawns per call, and often none.
 				for (int index3 = 0; index3 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index3++) {
 					for (int index4 = 0; index4 < Mth.m_216271_(RandomSource.m_216327_(), 0, 1); index4++) {
 						// Spawning needs a ServerLevel. On any other LevelAccessor the loops run

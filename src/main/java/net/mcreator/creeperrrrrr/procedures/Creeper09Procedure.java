@@ -47,8 +47,8 @@ public class Creeper09Procedure {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21219_();
 			// The four tiers overlap instead of excluding each other. With m_21233_() at 100 and
-			// m_21223_() at 20, the blocks at 55 (20 ≤ 50), 65 (20 ≤ 33.33) and 75 (20 ≤ 25) all
-			// run in that order. Each one adds the same four effects again with freshly drawn
+			// m_21223_() at 20, the tiers at a half (20 ≤ 50), a third (20 ≤ 33.33) and a quarter
+			// (20 ≤ 25) all run in that order. Each one adds the same four effects again with freshly drawn
 			// amplifiers. The division is floating point, so the third threshold is 33.33, not 33.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) / 2) {
 				// Each effect is added only when m_5776_() of the entity's level is false.

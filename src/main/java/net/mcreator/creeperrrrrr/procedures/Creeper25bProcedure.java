@@ -26,8 +26,8 @@ public class Creeper25bProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			if (entity instanceof Creeper25aEntity) {
-				// The box is grown by only 1, a 2-block cube around (x, y, z), so just entities
-				// touching that point are affected.
+				// The box is grown by only 1, a 2-block cube around (x, y, z), so only entities
+				// whose box meets that cube are affected.
 				List<Entity> _entfound = world
 						.m_6443_(Entity.class,
 								new AABB(_center, _center).m_82400_(1), e -> true)
@@ -48,7 +48,7 @@ public class Creeper25bProcedure {
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_21153_((entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) - 1);
 						// f_19802_ is zeroed only once, before this first hit, and nothing here
-						// resets it between the later calls. The 43 hits of 99 each run in this
+						// resets it between the later calls. The 44 hits of 99 each run in this
 						// fixed order with no health check between them, so they keep coming after
 						// health reaches zero.
 						entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268526_)), 99);
