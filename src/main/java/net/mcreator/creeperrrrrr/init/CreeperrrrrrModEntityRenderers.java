@@ -1,6 +1,6 @@
 package net.mcreator.creeperrrrrr.init;
 
-import net.mcreator.creeperrrrrr.client.renderer.Creeoer00cRenderer;
+import net.mcreator.creeperrrrrr.client.renderer.Creeper00cRenderer;
 import net.mcreator.creeperrrrrr.client.renderer.Creeper00Renderer;
 import net.mcreator.creeperrrrrr.client.renderer.Creeper10Renderer;
 import net.mcreator.creeperrrrrr.client.renderer.Creeper11Renderer;
@@ -89,7 +89,7 @@ public class CreeperrrrrrModEntityRenderers {
 		// and CREEPER_SKULL below. Switching any of these to a model renderer needs a matching
 		// renderer class instead.
 		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_00B.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_00C.get(), Creeoer00cRenderer::new);
+		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_00C.get(), Creeper00cRenderer::new);
 		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_22.get(), Creeper22Renderer::new);
 		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_23.get(), Creeper23Renderer::new);
 		event.registerEntityRenderer(CreeperrrrrrModEntities.CREEPER_24.get(), Creeper24Renderer::new);

@@ -7,8 +7,8 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class Creeoer00cRenderer extends MobRenderer<Creeper00cEntity, CreeperModel<Creeper00cEntity>> {
-	public Creeoer00cRenderer(EntityRendererProvider.Context context) {
+public class Creeper00cRenderer extends MobRenderer<Creeper00cEntity, CreeperModel<Creeper00cEntity>> {
+	public Creeper00cRenderer(EntityRendererProvider.Context context) {
 		// The value 0.5f matches the other creeper-model renderers. There is no m_7546_ override
 		// here.
 		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
