@@ -262,11 +262,11 @@ public class CreeperrrrrrModEntities {
 	/**
 	 * The builder is wrapped in a supplier, so it is built when DeferredRegister fires during
 	 * registration, not when this class loads. The same registryname is both the registry key and
-	 * the argument to m_20712_, so the two cannot diverge. The cast is unchecked, and the
-	 * builder's T fixes the type it yields.
+	 * the argument to m_20712_, so the two cannot diverge. The builder's T fixes the type it
+	 * yields.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	/**

@@ -52,7 +52,7 @@ public abstract class BishopItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location without a namespace resolves under minecraft, so this looks up the
 				// vanilla creeper priming sound, not a sound from this mod.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			@Override

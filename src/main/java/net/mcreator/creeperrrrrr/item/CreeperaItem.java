@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -22,7 +21,7 @@ public class CreeperaItem extends RecordItem {
 	public CreeperaItem() {
 		// The sound is looked up through a supplier, so the registry is read when the sound is
 		// needed, not when the item is constructed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperrrrrr:creeper2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2800);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("creeperrrrrr:creeper2")), new Item.Properties().m_41487_(1).m_41497_(Rarity.EPIC), 2800);
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public abstract class TemplarItem extends ArmorItem {
 			public SoundEvent m_7344_() {
 				// A location without a namespace resolves under minecraft, so this looks up the
 				// vanilla creeper priming sound, not a sound from this mod.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.primed"));
 			}
 
 			@Override

@@ -13,7 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Creeper24eRenderer extends HumanoidMobRenderer<Creeper24eEntity, HumanoidModel<Creeper24eEntity>> {
 	public Creeper24eRenderer(EntityRendererProvider.Context context) {
 		// The third super argument is 0 here, where the creeper-model renderers pass 0.5f.
-		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), (float) 0);
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
 		// This call must follow super() because this cannot be used earlier. The armor layer gets
 		// its own two models, built from layers other than the body's.
 		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_)), context.m_266367_()));
@@ -22,7 +22,7 @@ public class Creeper24eRenderer extends HumanoidMobRenderer<Creeper24eEntity, Hu
 	@Override
 	protected void m_7546_(Creeper24eEntity entity, PoseStack poseStack, float f) {
 		// The same value, 0.01, goes to all three axes, so proportions are kept.
-		poseStack.m_85841_((float) 0.01, (float) 0.01, (float) 0.01);
+		poseStack.m_85841_(0.01f, 0.01f, 0.01f);
 	}
 
 	@Override

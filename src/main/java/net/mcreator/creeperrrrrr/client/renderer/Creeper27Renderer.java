@@ -21,7 +21,7 @@ public class Creeper27Renderer extends MobRenderer<Creeper27Entity, CreeperModel
 	protected void m_7546_(Creeper27Entity entity, PoseStack poseStack, float f) {
 		// A factor of 20 goes to every axis. Creeper4Renderer has no such override and draws the
 		// same texture.
-		poseStack.m_85841_((float) 20, (float) 20, (float) 20);
+		poseStack.m_85841_(20f, 20f, 20f);
 	}
 
 	@Override

@@ -9,8 +9,8 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Creeper5Renderer extends MobRenderer<Creeper5Entity, CreeperModel<Creeper5Entity>> {
 	public Creeper5Renderer(EntityRendererProvider.Context context) {
-		// The value 0.5f matches the other creeper-model renderers. Only Creeper27Renderer
-		// overrides m_7546_.
+		// The value 0.5f matches the other creeper-model renderers. There is no m_7546_ override
+		// here.
 		super(context, new CreeperModel(context.m_174023_(ModelLayers.f_171285_)), 0.5f);
 	}
 
