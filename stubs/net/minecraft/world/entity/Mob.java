@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Mob: only the members this mod calls or overrides (see README). A mob keeps
-// its target, its move control, and two goal selectors that record the goals added with their
-// priorities; no goal is run and there is no pathfinding.
+// its target, its move control, and two goal selectors that record the goals added; no goal is run
+// and there is no pathfinding.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;

@@ -1,12 +1,8 @@
-// Stand-in for Minecraft's Vec2: a pair of floats, here an entity's rotation (see README).
+// Stand-in for Minecraft's Vec2: a pair of floats, here an entity's rotation, which nothing reads
+// (see README).
 package net.minecraft.world.phys;
 
 public class Vec2 {
-	public final float f_82470_;
-	public final float f_82471_;
-
 	public Vec2(float x, float y) {
-		this.f_82470_ = x;
-		this.f_82471_ = y;
 	}
 }

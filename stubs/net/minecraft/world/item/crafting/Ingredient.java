@@ -1,24 +1,16 @@
-// Stand-in for Minecraft's Ingredient: the stacks a recipe slot accepts (see README).
+// Stand-in for Minecraft's Ingredient: a recipe slot; the stacks it accepts are not kept (see README).
 package net.minecraft.world.item.crafting;
-
-import java.util.List;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private static final Ingredient EMPTY = new Ingredient(List.of());
-
-	private final List<ItemStack> stacks;
-
-	private Ingredient(List<ItemStack> stacks) {
-		this.stacks = stacks;
-	}
+	private static final Ingredient EMPTY = new Ingredient();
 
 	public static Ingredient m_151265_() {
 		return EMPTY;
 	}
 
 	public static Ingredient m_43927_(ItemStack... stacks) {
-		return new Ingredient(List.of(stacks));
+		return new Ingredient();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's GoalSelector: records the goals added with their priorities (see README).
+// Stand-in for Minecraft's GoalSelector: records the goals added (see README).
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.Collections;
