@@ -210,20 +210,20 @@ class CreeperAlliesTest {
 
 	@Test
 	void creepers22And23RallyCreepers2To13WithinRangeAgainstTheAttacker() {
-		for (String type : List.of("22", "23")) {
+		for (String number : List.of("22", "23")) {
 			StandInWorld world = new StandInWorld();
-			LivingEntity creeper = type.equals("22") ? world.summon(CreeperrrrrrModEntities.CREEPER_22, 100, 0, 0) : world.summon(CreeperrrrrrModEntities.CREEPER_23, 100, 0, 0);
+			LivingEntity creeper = number.equals("22") ? world.summon(CreeperrrrrrModEntities.CREEPER_22, 100, 0, 0) : world.summon(CreeperrrrrrModEntities.CREEPER_23, 100, 0, 0);
 			Mob near3 = world.summon(CreeperrrrrrModEntities.CREEPER_3, 150, 0, 0);
 			Mob near13 = world.summon(CreeperrrrrrModEntities.CREEPER_13, 100, 0, 60);
 			Mob far3 = world.summon(CreeperrrrrrModEntities.CREEPER_3, 170, 0, 0);
 			Mob near1 = world.summon(CreeperrrrrrModEntities.CREEPER_1, 110, 0, 0);
 			Mob near18 = world.summon(CreeperrrrrrModEntities.CREEPER_18, 120, 0, 0);
 			world.player.m_5706_(creeper);
-			assertSame(world.player, near3.m_5448_(), type);
-			assertSame(world.player, near13.m_5448_(), type);
-			assertNull(far3.m_5448_(), type);
-			assertNull(near1.m_5448_(), type);
-			assertNull(near18.m_5448_(), type);
+			assertSame(world.player, near3.m_5448_(), number);
+			assertSame(world.player, near13.m_5448_(), number);
+			assertNull(far3.m_5448_(), number);
+			assertNull(near1.m_5448_(), number);
+			assertNull(near18.m_5448_(), number);
 		}
 	}
 

@@ -48,11 +48,11 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
- * Creeper1 to Creeper13 (jobs 5 to 11): summoned, ticked, hurt and killing through the mod's own code.
+ * Creeper1 to Creeper13: summoned, ticked, hurt and killing through the mod's own code.
  */
 class CreeperMobsTest {
 	/** A damage source built the way the procedures build theirs. */
-	private static DamageSource damage(StandInWorld world, ResourceKey<DamageType> type, Entity by) {
+	private static DamageSource source(StandInWorld world, ResourceKey<DamageType> type, Entity by) {
 		return new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
 	}
 
@@ -64,7 +64,7 @@ class CreeperMobsTest {
 		return entity.m_7755_().getString();
 	}
 
-	// Job 5
+	// Creeper1, the bishop
 
 	@Test
 	void bishopRenamesItselfOnTheTwentiethTick() {
@@ -104,12 +104,12 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper1Entity bishop = world.summon(CREEPER_1, 0, 0, 5);
 		Creeper12Entity ally = world.summon(CREEPER_12, 0, 0, 20);
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(bishop, damage(world, DamageTypes.f_268566_, world.player), 1));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(bishop, source(world, DamageTypes.f_268566_, world.player), 1));
 		assertSame(world.player, bishop.m_5448_());
 		assertSame(world.player, ally.m_5448_());
 	}
 
-	// Job 6
+	// Creeper2
 
 	@Test
 	void creeper2TicksItsAttributesAndRalliesCreepers3To13Within64() {
@@ -133,7 +133,7 @@ class CreeperMobsTest {
 		assertNull(twin.m_5448_());
 	}
 
-	// Job 7
+	// Creeper3
 
 	@Test
 	void creeper3HealsANearbyCreeperOnItsSeventySecondTickAndHealsItself() {
@@ -157,12 +157,12 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper3Entity killer = world.summon(CREEPER_3, 5, 0, 0);
 		for (int i = 0; i < 3; i++)
-			world.summon(CREEPER_4, 9, 0, i).m_6469_(damage(world, DamageTypes.f_268464_, killer), 1000);
+			world.summon(CREEPER_4, 9, 0, i).m_6469_(source(world, DamageTypes.f_268464_, killer), 1000);
 		assertEquals(3, killer.getPersistentData().m_128459_("creeper1"));
 		world.tick(1);
 		assertEquals(3, killer.getPersistentData().m_128459_("creeper1"));
 		for (int i = 3; i < 8; i++)
-			world.summon(CREEPER_4, 9, 0, i).m_6469_(damage(world, DamageTypes.f_268464_, killer), 1000);
+			world.summon(CREEPER_4, 9, 0, i).m_6469_(source(world, DamageTypes.f_268464_, killer), 1000);
 		assertEquals(8, killer.getPersistentData().m_128459_("creeper1"));
 		world.tick(1);
 		assertEquals(0, killer.getPersistentData().m_128459_("creeper1"));
@@ -205,15 +205,15 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper3Entity creeper = world.summon(CREEPER_3, 0, 0, 5);
 		Creeper4Entity mate = world.summon(CREEPER_4, 0, 0, 10);
-		assertFalse(creeper.m_6469_(damage(world, DamageTypes.f_268565_, world.player), 5));
+		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268565_, world.player), 5));
 		assertSame(world.player, mate.m_5448_());
-		assertFalse(creeper.m_6469_(damage(world, DamageTypes.f_268448_, world.player), 5));
+		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268448_, world.player), 5));
 		assertEquals(40, creeper.m_21223_());
-		assertTrue(creeper.m_6469_(damage(world, DamageTypes.f_268464_, world.player), 5));
+		assertTrue(creeper.m_6469_(source(world, DamageTypes.f_268464_, world.player), 5));
 		assertEquals(35, creeper.m_21223_());
 	}
 
-	// Job 8
+	// Creeper4 to 8 and 10
 
 	@Test
 	void creepers4To8And10TickAndRallyACreeper3WhenHurt() {
@@ -227,7 +227,7 @@ class CreeperMobsTest {
 		ticked.forEach((type, check) -> {
 			StandInWorld world = new StandInWorld();
 			// beside the player, inside the reach of Creeper8 and Creeper10
-			Mob mob = (Mob) type.get().m_262496_(world.level, new BlockPos(0, 0, 0), MobSpawnType.COMMAND);
+			Mob mob = type.get().m_262496_(world.level, new BlockPos(0, 0, 0), MobSpawnType.COMMAND);
 			Creeper3Entity ally = world.summon(CREEPER_3, 0, 0, 40);
 			world.tick(1);
 			assertEquals(10000000, toughness(mob), type.getId().toString());
@@ -255,7 +255,7 @@ class CreeperMobsTest {
 		});
 	}
 
-	// Job 9
+	// Creeper9
 
 	@Test
 	void creeper9TiersItsEffectsByHealthAndRalliesWhenHurt() {
@@ -287,7 +287,7 @@ class CreeperMobsTest {
 		assertEquals(1, creeper.m_20088_().m_135370_(Creeper9Entity.DATA_creeper1));
 	}
 
-	// Job 10
+	// Creeper11 and 12
 
 	@Test
 	void creeper11And12RallyEachOtherButNotTheirOwnKind() {
@@ -302,7 +302,7 @@ class CreeperMobsTest {
 		assertSame(world.player, otherEleven.m_5448_());
 	}
 
-	// Job 11
+	// Creeper13
 
 	@Test
 	void creeper13ClearsItsEffectsAndRalliesWithin32() {
