@@ -2,7 +2,7 @@
 // entity keeps its level, a position with a box from its type's size, a UUID, rotations, a motion
 // vector, synced and persistent data and a custom name. Nothing moves it: there is no physics, so
 // it is never on the ground, and gravity, step height and riding are not kept.
-// Stand-in only: m_20260_ (setShiftKeyDown) lets a caller set what the missing input would.
+// m_20260_ (setShiftKeyDown), which only the tests call, sets what the missing input would.
 package net.minecraft.world.entity;
 
 import java.util.UUID;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft's EntityType: a kind of entity with its factory, category, size and
-// fire immunity (see README). The vanilla types here are those the mod and the stand-in name.
+// fire immunity (see README). The vanilla types here are those the mod, the stand-in and the tests
+// name.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
