@@ -22,14 +22,11 @@ import net.mcreator.creeperrrrrr.init.CreeperrrrrrModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
@@ -50,10 +47,6 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 class CreeperAlliesTest {
-	private static DamageSource source(StandInWorld world, ResourceKey<DamageType> type, Entity by) {
-		return new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
-	}
-
 	private static double attribute(LivingEntity entity, Attribute attribute) {
 		return entity.m_21051_(attribute).m_22135_();
 	}
@@ -151,13 +144,13 @@ class CreeperAlliesTest {
 		StandInWorld world = new StandInWorld();
 		LivingEntity creeper = world.summon(CreeperrrrrrModEntities.CREEPER_17, 20, 0, 0);
 		creeper.m_21153_(60);
-		assertTrue(creeper.m_6469_(source(world, DamageTypes.f_268464_, world.player), 10));
+		assertTrue(creeper.m_6469_(world.source(DamageTypes.f_268464_, world.player), 10));
 		assertEquals(51, creeper.m_21223_());
-		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268671_, world.player), 10));
+		assertFalse(creeper.m_6469_(world.source(DamageTypes.f_268671_, world.player), 10));
 		assertEquals(52, creeper.m_21223_());
 		// at a quarter or less it heals 1 or 2
 		creeper.m_21153_(30);
-		creeper.m_6469_(source(world, DamageTypes.f_268464_, world.player), 10);
+		creeper.m_6469_(world.source(DamageTypes.f_268464_, world.player), 10);
 		assertTrue(creeper.m_21223_() == 21 || creeper.m_21223_() == 22, String.valueOf(creeper.m_21223_()));
 	}
 
@@ -235,7 +228,7 @@ class CreeperAlliesTest {
 		creeper.m_6469_(new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)), 5);
 		assertNull(ally.m_5448_());
 		float health = creeper.m_21223_();
-		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268671_, world.player), 5));
+		assertFalse(creeper.m_6469_(world.source(DamageTypes.f_268671_, world.player), 5));
 		assertEquals(health, creeper.m_21223_());
 		assertSame(world.player, ally.m_5448_());
 	}

@@ -27,12 +27,8 @@ import net.mcreator.creeperrrrrr.entity.CreeperSkullEntity;
 import net.mcreator.creeperrrrrr.init.CreeperrrrrrModEntities;
 import net.mcreator.creeperrrrrr.init.CreeperrrrrrModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.registries.Registries;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerBossEvent;
-import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -52,10 +48,6 @@ import org.junit.jupiter.api.Test;
 class CreeperBossesTest {
 	private static final List<Class<? extends Entity>> BURSTS = List.of(Creeper24aEntity.class, Creeper24bEntity.class, Creeper24cEntity.class, Creeper24dEntity.class,
 			Creeper24eEntity.class, Creeper24fEntity.class, Creeper24gEntity.class);
-
-	private static DamageSource source(StandInWorld world, ResourceKey<DamageType> type, Entity by) {
-		return new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
-	}
 
 	private static List<String> explosions(StandInWorld world) {
 		return world.level.events.stream().filter(event -> event.startsWith("explosion")).toList();
@@ -168,7 +160,7 @@ class CreeperBossesTest {
 	void creeper24LosesAtMost18AHitAndBelowHalfKeepsItsCode() {
 		StandInWorld world = new StandInWorld();
 		Creeper24Entity boss = world.summon(CreeperrrrrrModEntities.CREEPER_24, 50, 0, 50);
-		assertTrue(boss.m_6469_(source(world, DamageTypes.f_268464_, world.player), 500));
+		assertTrue(boss.m_6469_(world.source(DamageTypes.f_268464_, world.player), 500));
 		assertEquals(982, boss.m_21223_());
 		world.tick(1);
 		assertEquals(1, code(boss));
@@ -304,7 +296,7 @@ class CreeperBossesTest {
 		assertSame(boss, world.all(CreeperSkullEntity.class).get(0).m_19749_());
 		world.tick(10);
 		assertEquals(18, world.player.m_21223_());
-		boss.m_6469_(source(world, DamageTypes.f_268566_, world.player), 150);
+		boss.m_6469_(world.source(DamageTypes.f_268566_, world.player), 150);
 		world.tick(1);
 		assertEquals(0.5f, bar.getProgress());
 	}
@@ -316,7 +308,7 @@ class CreeperBossesTest {
 		LivingEntity victim = world.summon(CreeperrrrrrModEntities.CREEPER_18, 0, 0, 10);
 		boss.m_21153_(100);
 		victim.m_21153_(1);
-		victim.m_6469_(source(world, DamageTypes.f_268464_, boss), 5);
+		victim.m_6469_(world.source(DamageTypes.f_268464_, boss), 5);
 		assertEquals(104, boss.m_21223_());
 	}
 
@@ -324,7 +316,7 @@ class CreeperBossesTest {
 	void creeper27HoldsAt1024AndLightsTntAboveAndLaysTntBelow() {
 		StandInWorld world = new StandInWorld();
 		LivingEntity creeper = world.summon(CreeperrrrrrModEntities.CREEPER_27, 100, 64, 100);
-		creeper.m_6469_(source(world, DamageTypes.f_268464_, world.player), 100);
+		creeper.m_6469_(world.source(DamageTypes.f_268464_, world.player), 100);
 		world.tick(1);
 		assertEquals(1024, creeper.m_21223_());
 		List<PrimedTnt> tnt = world.all(PrimedTnt.class);

@@ -24,9 +24,7 @@ import net.mcreator.creeperrrrrr.entity.Creeper5Entity;
 import net.mcreator.creeperrrrrr.entity.Creeper9Entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
@@ -51,11 +49,6 @@ import org.junit.jupiter.api.Test;
  * Creeper1 to Creeper13: summoned, ticked, hurt and killing through the mod's own code.
  */
 class CreeperMobsTest {
-	/** A damage source built the way the procedures build theirs. */
-	private static DamageSource source(StandInWorld world, ResourceKey<DamageType> type, Entity by) {
-		return new DamageSource(world.level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
-	}
-
 	private static double toughness(LivingEntity entity) {
 		return entity.m_21051_(Attributes.f_22285_).m_22135_();
 	}
@@ -104,7 +97,7 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper1Entity bishop = world.summon(CREEPER_1, 0, 0, 5);
 		Creeper12Entity ally = world.summon(CREEPER_12, 0, 0, 20);
-		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(bishop, source(world, DamageTypes.f_268566_, world.player), 1));
+		MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(bishop, world.source(DamageTypes.f_268566_, world.player), 1));
 		assertSame(world.player, bishop.m_5448_());
 		assertSame(world.player, ally.m_5448_());
 	}
@@ -157,12 +150,12 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper3Entity killer = world.summon(CREEPER_3, 5, 0, 0);
 		for (int i = 0; i < 3; i++)
-			world.summon(CREEPER_4, 9, 0, i).m_6469_(source(world, DamageTypes.f_268464_, killer), 1000);
+			world.summon(CREEPER_4, 9, 0, i).m_6469_(world.source(DamageTypes.f_268464_, killer), 1000);
 		assertEquals(3, killer.getPersistentData().m_128459_("creeper1"));
 		world.tick(1);
 		assertEquals(3, killer.getPersistentData().m_128459_("creeper1"));
 		for (int i = 3; i < 8; i++)
-			world.summon(CREEPER_4, 9, 0, i).m_6469_(source(world, DamageTypes.f_268464_, killer), 1000);
+			world.summon(CREEPER_4, 9, 0, i).m_6469_(world.source(DamageTypes.f_268464_, killer), 1000);
 		assertEquals(8, killer.getPersistentData().m_128459_("creeper1"));
 		world.tick(1);
 		assertEquals(0, killer.getPersistentData().m_128459_("creeper1"));
@@ -205,11 +198,11 @@ class CreeperMobsTest {
 		StandInWorld world = new StandInWorld();
 		Creeper3Entity creeper = world.summon(CREEPER_3, 0, 0, 5);
 		Creeper4Entity mate = world.summon(CREEPER_4, 0, 0, 10);
-		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268565_, world.player), 5));
+		assertFalse(creeper.m_6469_(world.source(DamageTypes.f_268565_, world.player), 5));
 		assertSame(world.player, mate.m_5448_());
-		assertFalse(creeper.m_6469_(source(world, DamageTypes.f_268448_, world.player), 5));
+		assertFalse(creeper.m_6469_(world.source(DamageTypes.f_268448_, world.player), 5));
 		assertEquals(40, creeper.m_21223_());
-		assertTrue(creeper.m_6469_(source(world, DamageTypes.f_268464_, world.player), 5));
+		assertTrue(creeper.m_6469_(world.source(DamageTypes.f_268464_, world.player), 5));
 		assertEquals(35, creeper.m_21223_());
 	}
 

@@ -6,8 +6,12 @@ import java.util.UUID;
 import com.mojang.authlib.GameProfile;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -37,6 +41,11 @@ class StandInWorld {
 	/** Summons the type at the block, as the summon command does. */
 	<T extends Entity> T summon(RegistryObject<EntityType<T>> type, int x, int y, int z) {
 		return type.get().m_262496_(level, new BlockPos(x, y, z), MobSpawnType.COMMAND);
+	}
+
+	/** A damage source built the way the procedures build theirs. */
+	DamageSource source(ResourceKey<DamageType> type, Entity by) {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), by);
 	}
 
 	void tick(int times) {
